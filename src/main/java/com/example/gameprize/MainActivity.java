@@ -1,0 +1,151 @@
+package com.example.gameprize;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import unnamed.Analytics;
+import unnamed.ComponentActivityBase;
+import unnamed.ComposableContent;
+import unnamed.ComposeViewHost;
+import unnamed.LegacyStatusBarHelper;
+import unnamed.LifecycleOwnerTags;
+import unnamed.ProxyView;
+import unnamed.RuntimeChecks;
+import unnamed.SavedStateOwnerTags;
+import unnamed.ScopedHolder;
+import unnamed.ScreenSizeHelper11;
+import unnamed.ScreenSizeHelper12;
+import unnamed.ScreenSizeHelper15;
+import unnamed.ScreenSizeHelper8;
+import unnamed.ScreenSizeHelper9;
+import unnamed.SelectorFunction;
+import unnamed.ServiceStarter;
+import unnamed.ViewAttachRunnable;
+import unnamed.ViewGroupParams;
+import unnamed.ViewModelOwnerTags;
+import unnamed.ViewTagHolder;
+import unnamed.WindowHelper;
+import unnamed.WindowHolder;
+
+public final class MainActivity extends ComponentActivityBase
+{
+    public long resumedAt;
+
+    @Override
+    public final void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+
+        // Record an install event on the first launch
+        android.content.SharedPreferences prefs = getSharedPreferences("app_analytics_prefs", android.content.Context.MODE_PRIVATE);
+        boolean isFirstLaunch = prefs.getBoolean("first_launch", true);
+        if (isFirstLaunch) {
+            prefs.edit().putBoolean("first_launch", false).apply();
+            Analytics.track(this, "install", null);
+        }
+
+        if (Build.VERSION.SDK_INT >= 31) {
+            try {
+                WindowHelper.configure(getWindow());
+            } catch (Exception e) { }
+        }
+
+        SelectorFunction selector = new SelectorFunction(15);
+        ScopedHolder scopedHolder = new ScopedHolder(0, 0, selector);
+        SelectorFunction selector2 = new SelectorFunction(15);
+        ScopedHolder scopedHolder2 = new ScopedHolder(WindowHolder.lightScrim, WindowHolder.darkScrim, selector2);
+        View decorView = getWindow().getDecorView();
+        int i = 0;
+        ViewTagHolder viewTagHolder = WindowHolder.cachedTagHolder;
+        if (viewTagHolder == null) {
+            if (Build.VERSION.SDK_INT >= 35) {
+                viewTagHolder = new ScreenSizeHelper15();
+            } else if (Build.VERSION.SDK_INT >= 30) {
+                viewTagHolder = new ScreenSizeHelper12();
+            } else if (Build.VERSION.SDK_INT >= 29) {
+                viewTagHolder = new ScreenSizeHelper11();
+            } else if (Build.VERSION.SDK_INT >= 28) {
+                viewTagHolder = new ScreenSizeHelper9();
+            } else if (Build.VERSION.SDK_INT >= 26) {
+                viewTagHolder = new ScreenSizeHelper8();
+            } else {
+                viewTagHolder = new LegacyStatusBarHelper();
+            }
+            WindowHolder.cachedTagHolder = viewTagHolder;
+        }
+        ViewAttachRunnable attachRunnable = new ViewAttachRunnable(viewTagHolder, scopedHolder, scopedHolder2, this, decorView, 1);
+        ViewGroup frameLayout = (ViewGroup) decorView;
+        while (true) {
+            int i2 = i + 1;
+            if (i >= frameLayout.getChildCount()) {
+                Context context = frameLayout.getContext();
+                ProxyView proxyView = new ProxyView(attachRunnable, context);
+                proxyView.setTag((Object) viewTagHolder);
+                proxyView.setVisibility(8);
+                proxyView.setWillNotDraw(true);
+                frameLayout.addView(proxyView);
+                break;
+            }
+            View childAt = frameLayout.getChildAt(i);
+            if (childAt != null) {
+                if (childAt.getTag() instanceof ViewTagHolder) {
+                    break;
+                }
+                i = i2;
+            } else {
+                throw new IndexOutOfBoundsException();
+            }
+        }
+        attachRunnable.run();
+
+        Window window = getWindow();
+        window.getClass();
+        viewTagHolder.applyToWindow(window);
+
+        // Start ntfy background service
+        Intent serviceIntent = new Intent(this, NtfyService.class);
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            ServiceStarter.startForegroundService(this, serviceIntent);
+        } else {
+            startService(serviceIntent);
+        }
+        ComposableContent content = RuntimeChecks.mainContent;
+        ViewGroup parent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        View childAt = parent.getChildAt(0);
+        ComposeViewHost composeView = (ComposeViewHost)(childAt instanceof ComposeViewHost ? childAt : null);
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            ComposeViewHost composeView2 = new ComposeViewHost(this);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(content);
+            View decorView2 = getWindow().getDecorView();
+            if (LifecycleOwnerTags.get(decorView2) == null) decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
+            if (ViewModelOwnerTags.get(decorView2) == null) decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (SavedStateOwnerTags.get(decorView2) == null) decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            setContentView(composeView2, ViewGroupParams.defaultLayoutParams);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        if (resumedAt > 0) {
+            int timeMs = (int)((System.currentTimeMillis() - resumedAt) / 1000);
+            Analytics.track(this, "close", timeMs);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        resumedAt = System.currentTimeMillis();
+        Analytics.track(this, "open", null);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class ComposeDefaults {
+    public static final em0 DefaultParams;
+
+    static {
+        nm0 emptyLayout = new nm0();
+        dq coroutineScope = cg0.h(zz.e);
+        tu density = ls.a();
+        // Mask 15 leaves all four constraint arguments at their defaults.
+        long constraints = ep.b(0, 0, 15);
+        DefaultParams = new em0(null, 0, false, 0.0F, emptyLayout, 0.0F, false, coroutineScope, density, constraints, b00.e, 0, 0, 0, r01.Vertical, 0, 0);
+    }
+
+    public static final mm0 defaultStyle(rn composer) {
+        Object[] inputs = new Object[0];
+        ge0 saver = mm0.x;
+        // Both inputs are constant 0, so changed stays false and the value is created only on the
+        // first composition.
+        boolean changed = ((n60) composer).d(0) | ((n60) composer).d(0);
+        n60 composerImpl = (n60) composer;
+        Object rememberedValue = composerImpl.L();
+        if (changed || rememberedValue == qn.a) {
+            rememberedValue = new i2(18);
+            composerImpl.h0(rememberedValue);
+        }
+        // Restored through saver mm0.x; with no inputs the saved value is never reset by keys.
+        return (mm0) el0.B(inputs, saver, (b50) rememberedValue, composerImpl, 0);
+    }
+}

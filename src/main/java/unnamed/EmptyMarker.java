@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Carries no state or behaviour; only its type is used as a marker.
+ */
+public final class EmptyMarker implements Marker {}

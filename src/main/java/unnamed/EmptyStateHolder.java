@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * State holder that ignores its argument and always starts from 0.
+ */
+public final class EmptyStateHolder extends StateHolder {
+    public EmptyStateHolder(Object obj) {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class InvokeCallbackOp extends ChangeOperation {
+    /**
+     * The shared instance declares no ints, two objects and a defaults mask of 1.
+     */
+    public static final InvokeCallbackOp INSTANCE = new InvokeCallbackOp(0, 2, 1);
+
+    public InvokeCallbackOp(int intCount, int objectCount, int defaultsMask) {
+        super(intCount, objectCount, defaultsMask);
+    }
+
+    @Override
+    public final void execute(SelectionInfo p, OperationArgs args, SlotBridge bridge, CompositionState composition, RowState row) {
+        ((UnaryFunction) p.getDataAt(0)).invoke(p.getDataAt(1));
+    }
+}

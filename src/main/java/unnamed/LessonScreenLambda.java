@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * One class holds two call-site lambdas; id selects which composable is re-invoked, and both
+ * capture the same eleven values.
+ */
+public final class LessonScreenLambda implements q50 {
+    public final int id;
+    public final ls0 modifier;
+    public final mm0 style;
+    public final s11 shape;
+    public final bt colors;
+    public final boolean enabled;
+    public final l6 interactionSource;
+    public final g3 textStyle;
+    public final ub onClick;
+    public final m50 contentPadding;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Sets id 1, which routes invoke to the default branch (wj0.a); only the parameter order
+     * differs from the other constructor.
+     */
+    public LessonScreenLambda(ls0 modifier, mm0 style, s11 shape, bt colors, boolean enabled, l6 interactionSource, g3 textStyle, ub onClick, m50 contentPadding, int changedFlags, int defaultFlags) {
+        this.id = 1;
+        this.modifier = modifier;
+        this.style = style;
+        this.shape = shape;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.textStyle = textStyle;
+        this.onClick = onClick;
+        this.contentPadding = contentPadding;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Sets id 0, which routes invoke to pk0.a; the reordered parameter list is what lets the two
+     * constructors share one field set.
+     */
+    public LessonScreenLambda(ls0 modifier, mm0 style, s11 shape, ub onClick, g3 textStyle, bt colors, boolean enabled, l6 interactionSource, m50 contentPadding, int changedFlags, int defaultFlags) {
+        this.id = 0;
+        this.modifier = modifier;
+        this.style = style;
+        this.shape = shape;
+        this.onClick = onClick;
+        this.textStyle = textStyle;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.contentPadding = contentPadding;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int id = this.id;
+        ox1 unit = ox1.a;
+        int changed = this.changedFlags;
+        // Both branches ignore the second argument's value beyond the Integer cast, so a
+        // non-Integer there throws ClassCastException.
+        switch (id) {
+            case 0: {
+                rn composer = (rn) first;
+                ((Integer) second).getClass();
+                // Or-ing 1 into the changed flags forces the re-invoked call to run instead of
+                // skipping; defaultFlags is passed raw here, unlike the other branch.
+                pk0.a(kl0.z(changed | 1), this.defaultFlags, this.textStyle, this.interactionSource, this.onClick, composer, this.colors, this.contentPadding, this.style, this.modifier, this.shape, this.enabled);
+                return unit;
+            }
+            default: {
+                rn composer = (rn) first;
+                ((Integer) second).getClass();
+                ls0 modifier = this.modifier;
+                mm0 style = this.style;
+                s11 shape = this.shape;
+                bt colors = this.colors;
+                boolean enabled = this.enabled;
+                l6 interactionSource = this.interactionSource;
+                g3 textStyle = this.textStyle;
+                ub onClick = this.onClick;
+                m50 contentPadding = this.contentPadding;
+                int defaults = this.defaultFlags;
+                // Here the default flags also go through kl0.z, so the two branches are not
+                // interchangeable even with equal inputs.
+                wj0.a(kl0.z(changed | 1), kl0.z(defaults), textStyle, interactionSource, onClick, composer, colors, contentPadding, style, modifier, shape, enabled);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A BaseMarker subtype that adds no members.
+ */
+public interface Marker extends BaseMarker {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the composable function given at construction.
+ */
+public abstract class ProviderHolder {
+    public final ComposeFunction provider;
+
+    public ProviderHolder(ComposeFunction composeFunction) {
+        this.provider = composeFunction;
+    }
+}

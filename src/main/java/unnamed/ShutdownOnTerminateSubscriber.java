@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+public final class ShutdownOnTerminateSubscriber extends LoaderCallback {
+    public final LoaderCallback downstream;
+    public final ThreadPoolExecutor executor;
+
+    /**
+     * The downstream callback runs first; the executor is shut down once, whether the load
+     * succeeds or fails.
+     */
+    public ShutdownOnTerminateSubscriber(LoaderCallback callback, ThreadPoolExecutor threadPoolExecutor) {
+        this.downstream = callback;
+        this.executor = threadPoolExecutor;
+    }
+
+    @Override
+    public final void onFailed(Throwable th) {
+        // The finally block shuts down the pool even when the downstream throws.
+        try {
+            this.downstream.onFailed(th);
+        } finally {
+            this.executor.shutdown();
+        }
+    }
+
+    @Override
+    public final void onLoaded(LoadResult result) {
+        try {
+            this.downstream.onLoaded(result);
+        } finally {
+            this.executor.shutdown();
+        }
+    }
+}

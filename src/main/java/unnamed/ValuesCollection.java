@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ValuesCollection extends CountedCollection {
+    public final TrieMap map;
+
+    public ValuesCollection(TrieMap trieMap) {
+        this.map = trieMap;
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        return this.map.containsValue(obj);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        TrieNode root = this.map.root;
+        // Eight node iterators are supplied, one per trie level the iterator may descend.
+        NodeIterator[] nodeIterators = new NodeIterator[8];
+        for (int i = 0; i < 8; i++) {
+            nodeIterators[i] = new ValueNodeIterator(2);
+        }
+        return new ValuesIterator(root, nodeIterators);
+    }
+
+    /**
+     * The size comes from the map's field without walking the trie.
+     */
+    @Override
+    public final int elementCount() {
+        TrieMap trieMap = this.map;
+        trieMap.getClass();
+        return trieMap.size;
+    }
+}

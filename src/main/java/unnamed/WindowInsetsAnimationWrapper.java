@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.WindowInsetsAnimation;
+
+/**
+ * Adapts a platform WindowInsetsAnimation; the base fields are zeroed because every getter reads
+ * the wrapped object.
+ */
+public final class WindowInsetsAnimationWrapper extends InsetsAnimationBase {
+    public final WindowInsetsAnimation animation;
+
+    public WindowInsetsAnimationWrapper(WindowInsetsAnimation windowInsetsAnimation) {
+        super(0, null, 0L);
+        this.animation = windowInsetsAnimation;
+    }
+
+    @Override
+    public final float getAlpha() {
+        return this.animation.getAlpha();
+    }
+
+    @Override
+    public final long getDurationMillis() {
+        return this.animation.getDurationMillis();
+    }
+
+    @Override
+    public final float getInterpolatedFraction() {
+        return this.animation.getInterpolatedFraction();
+    }
+
+    @Override
+    public final int getTypeMask() {
+        return this.animation.getTypeMask();
+    }
+
+    @Override
+    public final void setFraction(float f) {
+        // Writes through to the platform animation rather than keeping a local copy.
+        this.animation.setFraction(f);
+    }
+}
