@@ -12,19 +12,19 @@ public abstract class ComposeDefaults {
         DefaultParams = new em0(null, 0, false, 0.0F, emptyLayout, 0.0F, false, coroutineScope, density, constraints, b00.e, 0, 0, 0, r01.Vertical, 0, 0);
     }
 
-    public static final mm0 defaultStyle(rn composer) {
+    public static final mm0 defaultStyle(Composer composer) {
         Object[] inputs = new Object[0];
         ge0 saver = mm0.x;
         // Both inputs are constant 0, so changed stays false and the value is created only on the
         // first composition.
-        boolean changed = ((n60) composer).d(0) | ((n60) composer).d(0);
-        n60 composerImpl = (n60) composer;
-        Object rememberedValue = composerImpl.L();
-        if (changed || rememberedValue == qn.a) {
+        boolean changed = ((ComposerImpl) composer).changed(0) | ((ComposerImpl) composer).changed(0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object rememberedValue = composerImpl.rememberedValue();
+        if (changed || rememberedValue == RememberMarkers.Empty) {
             rememberedValue = new i2(18);
-            composerImpl.h0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         // Restored through saver mm0.x; with no inputs the saved value is never reset by keys.
-        return (mm0) el0.B(inputs, saver, (b50) rememberedValue, composerImpl, 0);
+        return (mm0) ComposeNodeUpdate.rememberArray(inputs, saver, (b50) rememberedValue, composerImpl, 0);
     }
 }

@@ -371,7 +371,7 @@ public final class CreateAccountContent implements ComposeFunction {
                     // The value-change callback is remembered so the same instance is reused
                     // across recompositions.
                     Object passwordState = composerImpl.rememberedValue();
-                    SharedDefaults empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = RememberMarkers.Empty;
                     if (passwordState == empty) {
                         passwordState = new StateUpdater(this.passwordState, 5);
                         composerImpl.updateRememberedValue(passwordState);
@@ -529,7 +529,7 @@ public final class CreateAccountContent implements ComposeFunction {
                                                     this.submitState.getValue()).booleanValue()
                                             ? 1.0F : 0.5F);
 
-                    ComposableLambda content =
+                    ThreeArgFunction content =
                             ComposerUtils.rememberLambda(
                                     -730739320,
                                     new SubmitButtonContent(buttonEnabled, this.shape,
@@ -550,7 +550,7 @@ public final class CreateAccountContent implements ComposeFunction {
 
                     ContentLayouts.spacer(composerImpl, Modifiers.height(spacing, 24.0F));
 
-                    ComposableLambda backButton =
+                    ThreeArgFunction backButton =
                             ComposerUtils.rememberLambda(
                                     -581419053,
                                     new ColoredLabelContent(5, this.spacing),

@@ -45,7 +45,7 @@ public final class DefaultProviders implements NoArgFunction {
                 // builds a new client.
                 jsonBuilder.lenient = true;
                 JsonMapper jsonMapper = jsonBuilder.build();
-                return (ChatApi) new Retrofit.Builder().baseUrl("https://chat.service.example/").client(ChatApiHolder.client).addConverterFactory(GsonConverterFactory.create(jsonMapper)).build().create(ChatApi.class);
+                return (ChatApi) new Retrofit.Builder().baseUrl("https://chat.service.example/").client(ChatApiHolder.client).addConverterFactory(GsonConverterFactory.create(jsonMapper.gson)).build().create(ChatApi.class);
             }
             case 6:
                 return ColorSchemeDefaults.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -97,7 +97,7 @@ public final class DefaultProviders implements NoArgFunction {
                 JsonBuilder jsonBuilder2 = new JsonBuilder();
                 jsonBuilder2.lenient = true;
                 JsonMapper jsonMapper2 = jsonBuilder2.build();
-                return (LeaderboardApi) new Retrofit.Builder().baseUrl("https://leaderboard.service.example/").client(LeaderboardApiHolder.client).addConverterFactory(GsonConverterFactory.create(jsonMapper2)).build().create(LeaderboardApi.class);
+                return (LeaderboardApi) new Retrofit.Builder().baseUrl("https://leaderboard.service.example/").client(LeaderboardApiHolder.client).addConverterFactory(GsonConverterFactory.create(jsonMapper2.gson)).build().create(LeaderboardApi.class);
             }
             case 20: {
                 DynamicLocal local = DynamicNullableLocals.LOCAL;
@@ -125,7 +125,7 @@ public final class DefaultProviders implements NoArgFunction {
                 JsonBuilder jsonBuilder3 = new JsonBuilder();
                 jsonBuilder3.lenient = true;
                 JsonMapper jsonMapper3 = jsonBuilder3.build();
-                return (DataApi) new Retrofit.Builder().baseUrl("https://data.service.example/").client(DataApiHolder.client).addConverterFactory(GsonConverterFactory.create(jsonMapper3)).build().create(DataApi.class);
+                return (DataApi) new Retrofit.Builder().baseUrl("https://data.service.example/").client(DataApiHolder.client).addConverterFactory(GsonConverterFactory.create(jsonMapper3.gson)).build().create(DataApi.class);
             }
             case 28:
                 return new StateRegistry();
@@ -133,7 +133,7 @@ public final class DefaultProviders implements NoArgFunction {
                 JsonBuilder jsonBuilder4 = new JsonBuilder();
                 jsonBuilder4.lenient = true;
                 JsonMapper jsonMapper4 = jsonBuilder4.build();
-                return (VerificationApi) new Retrofit.Builder().baseUrl("https://verification.service.example/").client(VerificationApiHolder.client).addConverterFactory(GsonConverterFactory.create(jsonMapper4)).build().create(VerificationApi.class);
+                return (VerificationApi) new Retrofit.Builder().baseUrl("https://verification.service.example/").client(VerificationApiHolder.client).addConverterFactory(GsonConverterFactory.create(jsonMapper4.gson)).build().create(VerificationApi.class);
             }
         }
     }

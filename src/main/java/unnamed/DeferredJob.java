@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class DeferredJob extends ch0 implements yt {
+public final class DeferredJob extends JobBase implements yt {
     @Override
     public final Object d() throws Throwable {
-        // A sc0 state means still running, rl holds a failure cause, and anything else is
+        // A sc0 state means still running, FailedState holds a failure cause, and anything else is
         // unwrapped as the result.
-        Object state = I();
+        Object state = getState();
         if (state instanceof sc0) {
-            // Reports not-completed through i.r; null is returned only if that call returns
+            // Reports not-completed through Failures.fail; null is returned only if that call returns
             // normally.
-            i.r("This job has not completed yet");
+            Failures.fail("This job has not completed yet");
             return null;
         }
-        if (state instanceof rl) {
+        if (state instanceof FailedState) {
             // Rethrows the stored cause itself rather than wrapping it.
-            throw ((rl) state).a;
+            throw ((FailedState) state).cause;
         }
-        return bg0.L(state);
+        return CoroutineRuntime.unboxState(state);
     }
 
     public DeferredJob(boolean active) {

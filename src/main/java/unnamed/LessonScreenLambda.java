@@ -4,9 +4,9 @@ package unnamed;
  * One class holds two call-site lambdas; id selects which composable is re-invoked, and both
  * capture the same eleven values.
  */
-public final class LessonScreenLambda implements q50 {
+public final class LessonScreenLambda implements ComposeFunction {
     public final int id;
-    public final ls0 modifier;
+    public final Modifier modifier;
     public final mm0 style;
     public final s11 shape;
     public final bt colors;
@@ -22,7 +22,7 @@ public final class LessonScreenLambda implements q50 {
      * Sets id 1, which routes invoke to the default branch (wj0.a); only the parameter order
      * differs from the other constructor.
      */
-    public LessonScreenLambda(ls0 modifier, mm0 style, s11 shape, bt colors, boolean enabled, l6 interactionSource, g3 textStyle, ub onClick, m50 contentPadding, int changedFlags, int defaultFlags) {
+    public LessonScreenLambda(Modifier modifier, mm0 style, s11 shape, bt colors, boolean enabled, l6 interactionSource, g3 textStyle, ub onClick, m50 contentPadding, int changedFlags, int defaultFlags) {
         this.id = 1;
         this.modifier = modifier;
         this.style = style;
@@ -41,7 +41,7 @@ public final class LessonScreenLambda implements q50 {
      * Sets id 0, which routes invoke to pk0.a; the reordered parameter list is what lets the two
      * constructors share one field set.
      */
-    public LessonScreenLambda(ls0 modifier, mm0 style, s11 shape, ub onClick, g3 textStyle, bt colors, boolean enabled, l6 interactionSource, m50 contentPadding, int changedFlags, int defaultFlags) {
+    public LessonScreenLambda(Modifier modifier, mm0 style, s11 shape, ub onClick, g3 textStyle, bt colors, boolean enabled, l6 interactionSource, m50 contentPadding, int changedFlags, int defaultFlags) {
         this.id = 0;
         this.modifier = modifier;
         this.style = style;
@@ -59,23 +59,23 @@ public final class LessonScreenLambda implements q50 {
     @Override
     public final Object invoke(Object first, Object second) {
         int id = this.id;
-        ox1 unit = ox1.a;
+        UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changedFlags;
         // Both branches ignore the second argument's value beyond the Integer cast, so a
         // non-Integer there throws ClassCastException.
         switch (id) {
             case 0: {
-                rn composer = (rn) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Or-ing 1 into the changed flags forces the re-invoked call to run instead of
                 // skipping; defaultFlags is passed raw here, unlike the other branch.
-                pk0.a(kl0.z(changed | 1), this.defaultFlags, this.textStyle, this.interactionSource, this.onClick, composer, this.colors, this.contentPadding, this.style, this.modifier, this.shape, this.enabled);
+                pk0.a(ComposeFlags.updateChangedFlags(changed | 1), this.defaultFlags, this.textStyle, this.interactionSource, this.onClick, composer, this.colors, this.contentPadding, this.style, this.modifier, this.shape, this.enabled);
                 return unit;
             }
             default: {
-                rn composer = (rn) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ls0 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 mm0 style = this.style;
                 s11 shape = this.shape;
                 bt colors = this.colors;
@@ -87,7 +87,7 @@ public final class LessonScreenLambda implements q50 {
                 int defaults = this.defaultFlags;
                 // Here the default flags also go through kl0.z, so the two branches are not
                 // interchangeable even with equal inputs.
-                wj0.a(kl0.z(changed | 1), kl0.z(defaults), textStyle, interactionSource, onClick, composer, colors, contentPadding, style, modifier, shape, enabled);
+                wj0.a(ComposeFlags.updateChangedFlags(changed | 1), ComposeFlags.updateChangedFlags(defaults), textStyle, interactionSource, onClick, composer, colors, contentPadding, style, modifier, shape, enabled);
                 return unit;
             }
         }

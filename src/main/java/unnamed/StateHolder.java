@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface StateHolder extends uu0 {
+public interface StateHolder extends MutableState {
     /**
-     * The only member added on top of uu0.
+     * The only member added on top of MutableState.
      */
-    ql1 getState();
+    MutationPolicy getState();
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 
 import com.example.gameprize.SupportHistoryResponse
+import com.example.gameprize.SupportMessage
 
 import retrofit2.Response
 
@@ -15,6 +16,10 @@ class SupportChatManager(@JvmField val userId: String, @JvmField val scope: Chat
     val webSocketUrl = "wss://notify.chatserver.example"
     @JvmField
     var socket: WebSocketSession? = null
+    @JvmField
+    val userName = scope.userName
+    @JvmField
+    val messageCallback = scope.messageCallback
 
     fun connect() {
         // Replace any open socket before connecting again.

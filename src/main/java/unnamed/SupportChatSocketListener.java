@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * The kind field selects behaviour: 0 drives a WebSocketManager owner, any other value drives a
- * ChatSession owner.
+ * SupportChatManager owner.
  */
 public final class SupportChatSocketListener extends SocketListener {
     public final int kind;
@@ -32,7 +32,7 @@ public final class SupportChatSocketListener extends SocketListener {
                 final WebSocketManager webSocketManager = (WebSocketManager) this.owner;
                 // The socket is cleared before the reconnect is scheduled so the retry opens a
                 // fresh connection.
-                webSocketManager.socket = null;
+                webSocketManager.session = null;
                 // A normal close retries after 3 seconds on the main looper.
                 new Handler(Looper.getMainLooper()).postDelayed(new ReconnectRunnable(webSocketManager, 0), 3000);
                 return;
@@ -48,7 +48,7 @@ public final class SupportChatSocketListener extends SocketListener {
             case 0:
                 System.out.println((Object) ("\u274c WebSocket failed: " + t.getMessage()));
                 final WebSocketManager webSocketManager = (WebSocketManager) this.owner;
-                webSocketManager.socket = null;
+                webSocketManager.session = null;
                 // A failure waits longer, 5 seconds, before the reconnect runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ReconnectRunnable(webSocketManager, 1), 5000);
                 return;
@@ -74,7 +74,7 @@ public final class SupportChatSocketListener extends SocketListener {
                         // Blank messages are ignored, so they raise no notification and no
                         // callback.
                         if (!StringChecks.isBlank(string)) {
-                            NtfyNotification ntfyNotification = new NtfyNotification(title, string, null, null, null, 28, null);
+                            NtfyNotification ntfyNotification = new NtfyNotification(title, string, null, null, null);
                             // The notification is posted to the main thread because it touches UI.
                             new Handler(Looper.getMainLooper()).post(new PostedTask(8, ntfyNotification));
                             WebSocketManager.notifyMessage((WebSocketManager) obj, title, string);
@@ -88,7 +88,7 @@ public final class SupportChatSocketListener extends SocketListener {
                     return;
                 }
             default:
-                ChatSession session = (ChatSession) obj;
+                SupportChatManager session = (SupportChatManager) obj;
                 ThreeArgFunction callback = session.messageCallback;
                 try {
                     Log.d("SupportChatManager", "Received message: ".concat(text));

@@ -21,6 +21,10 @@ public final class TransferFunction implements FloatTransform, DoubleTransform, 
         throw new UnreachableException();
     }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalArgument(Object message) {
         throw new IllegalArgumentException(message.toString());
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import okhttp3.OkHttpClient;
+
+public final class DataApiHolder {
+    public static final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ServerRedirect()).build();
+    public static final Lazy<DataApi> api = LazyKt.lazy((Function0) new DefaultProviders(27));
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+public final class NotificationChannelHelper {
+    public static void prepare() {
+    }
+
+    public static NotificationChannel createChannel(String channelId) {
+        NotificationChannel channel = new NotificationChannel(channelId, "Game Prize Updates", NotificationManager.IMPORTANCE_DEFAULT);
+        return channel;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.example.gameprize.NtfyNotification;
+import com.example.gameprize.NtfyService;
+import com.example.gameprize.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WebSocketManager {
+    // The messages received so far, oldest first; the notification history screen shows them.
+    public static final MutableState<List<NtfyNotification>> history = StateUtils.newState(new ArrayList<NtfyNotification>());
+
+    public final NtfyService service;
+    public final String topic = "gameprize";
+    public final AnalyticsTracker client = new AnalyticsTracker(new ClientConfigBuilder());
+    public WebSocketSession session;
+    public int notificationCount;
+
+    public WebSocketManager(NtfyService service) {
+        this.service = service;
+    }
+
+    public final void connect() {
+        // A second start of the service replaces the open socket instead of adding another listener.
+        if (this.session != null) {
+            this.session.close(1000, "Reconnecting");
+        }
+        this.session = this.client.startWebSocket(new RequestBuilder().configureUrl("wss://ntfy.service.example/" + this.topic + "/ws").build(), new SupportChatSocketListener(0, this));
+    }
+
+    public static void notifyMessage(WebSocketManager manager, String title, String message) {
+        NotificationBuilder builder = new NotificationBuilder(manager.service, manager.service.channelId);
+        builder.contentTitle = NotificationBuilder.prepareText(title);
+        builder.contentText = NotificationBuilder.prepareText(message);
+        builder.notification.icon = R.drawable.ic_notification;
+        builder.priority = 1;
+        builder.notification.flags |= 16;
+        // Ids after the foreground notification's keep each message its own entry.
+        manager.notificationCount++;
+        NotificationManager notificationManager = (NotificationManager) manager.service.getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager.notify(manager.service.notificationId + manager.notificationCount, builder.build());
+    }
+}

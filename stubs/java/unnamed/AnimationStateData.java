@@ -1,0 +1,21 @@
+// Stand-in for Compose's AnimationState: value, velocity and frame time of a running animation.
+package unnamed;
+
+public final class AnimationStateData {
+    public final ValueConverter converter;
+    public final ObjectHolder valueState = new ObjectHolder();
+    public VectorValue velocityVector;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean isRunning;
+
+    public AnimationStateData(ValueConverter converter, Object value, VectorValue velocityVector,
+            long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+        this.converter = converter;
+        this.valueState.value = value;
+        this.velocityVector = velocityVector;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.isRunning = isRunning;
+    }
+}

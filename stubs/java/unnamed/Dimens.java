@@ -1,0 +1,17 @@
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight).
+package unnamed;
+
+public final class Dimens implements Modifier {
+    public final float weight;
+    public final boolean fill;
+
+    public Dimens(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return Modifiers.chain(this, other);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's colour-space DoubleFunction (a transfer curve).
+package unnamed;
+
+public interface DoubleTransform {
+    double apply(double x);
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged action class identified by its index.
+package unnamed;
+
+public final class IndexedAction {
+    public final int index;
+
+    public IndexedAction(int index) {
+        this.index = index;
+    }
+}

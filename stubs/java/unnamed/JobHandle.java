@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' Job as a context element.
+package unnamed;
+
+public interface JobHandle extends ContextElement {
+    boolean isActive();
+
+    void cancel();
+
+    void attachChild(JobBase child);
+}

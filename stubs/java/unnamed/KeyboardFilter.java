@@ -1,0 +1,12 @@
+// Stand-in for Compose's PasswordVisualTransformation: masks every character.
+package unnamed;
+
+import android.text.method.PasswordTransformationMethod;
+import android.text.method.TransformationMethod;
+
+public final class KeyboardFilter implements VisualTransformation {
+    @Override
+    public TransformationMethod transformationMethod() {
+        return PasswordTransformationMethod.getInstance();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for EmojiCompat's MetadataRepo: what a loader produced.
+package unnamed;
+
+public final class LoadResult {
+    public final Object value;
+
+    public LoadResult(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutModifier: measures its child under the incoming constraints and lays it out.
+package unnamed;
+
+public interface MeasureModifier {
+    MeasureOutcome measure_3p2s80s(MeasureContext measure, MeasurableItem measurable, long constraints);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the app's permission result lambda: kind 2 keeps the granted answer in its state.
+package unnamed;
+
+public final class PermissionLauncher implements LauncherFactory {
+    public final ValueState state;
+    public final int kind;
+
+    public PermissionLauncher(ValueState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        state.setValue(result);
+        return UnitValue.INSTANCE;
+    }
+}

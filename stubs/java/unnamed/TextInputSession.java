@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformTextInputSession interface: an open text input session.
+package unnamed;
+
+public interface TextInputSession {
+}

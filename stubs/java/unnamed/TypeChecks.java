@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's TypeIntrinsics: hands on to its function-arity check.
+package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class TypeChecks {
+    private TypeChecks() {
+    }
+
+    public static void checkArity(int arity, Object function) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's Typography as the create-account fragments capture it; the stand-in screens have none to pass.
+package unnamed;
+
+public final class Typography {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the interface Compose's platform views share.
+package unnamed;
+
+public interface ViewInterface {
+}

@@ -1,0 +1,57 @@
+// Stand-in for Compose's LazyColumn (pk0.a) and its LazyListScope: the items go into a vertical LinearLayout inside a ScrollView.
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.ArrayList;
+
+public final class pk0 {
+    private final ArrayList<Object> contents = new ArrayList<>();
+    private final ArrayList<Integer> indexes = new ArrayList<>();
+
+    /** LazyListScope.item: one composable. */
+    public void item(ComposeFunction content) {
+        contents.add(content);
+        indexes.add(-1);
+    }
+
+    /** LazyListScope.items: itemContent is invoked with (index, composer, changed). */
+    public void items(int count, ThreeArgFunction itemContent) {
+        for (int i = 0; i < count; i++) {
+            contents.add(itemContent);
+            indexes.add(i);
+        }
+    }
+
+    public static void a(int changed, int defaults, g3 overscrollEffect, l6 flingBehavior, ub content, Composer composer, bt horizontalAlignment, m50 contentPadding, mm0 state, Modifier modifier, s11 verticalArrangement, boolean userScrollEnabled) {
+        list(composer, modifier, content, LinearLayout.VERTICAL);
+    }
+
+    static void list(Composer composer, Modifier modifier, ub content, int orientation) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        pk0 scope = new pk0();
+        content.invoke(scope);
+        boolean vertical = orientation == LinearLayout.VERTICAL;
+        ViewGroup scroller = vertical ? new ScrollView(composerImpl.getContext()) : new HorizontalScrollView(composerImpl.getContext());
+        composerImpl.openNode(scroller, modifier);
+        LinearLayout items = new LinearLayout(composerImpl.getContext());
+        items.setOrientation(orientation);
+        composerImpl.openNode(items, vertical ? Modifiers.fillWidth : Modifiers.fillHeight);
+        // Each item is its own group, so its remembered values stay with its index.
+        for (int i = 0; i < scope.contents.size(); i++) {
+            composerImpl.startGroup(i);
+            int index = scope.indexes.get(i);
+            if (index < 0) {
+                ((ComposeFunction) scope.contents.get(i)).invoke(composer, 0);
+            } else {
+                ((ThreeArgFunction) scope.contents.get(i)).invoke(index, composer, 0);
+            }
+            composerImpl.endGroup(false);
+        }
+        composerImpl.closeNode();
+        composerImpl.closeNode();
+    }
+}
