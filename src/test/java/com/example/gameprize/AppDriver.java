@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +40,8 @@ public final class AppDriver {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 200 && stable < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The app's own short waits (a message shown before moving on) run on the looper's clock.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             String now = String.join("|", texts());
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
