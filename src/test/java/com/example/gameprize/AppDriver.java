@@ -95,6 +95,21 @@ public final class AppDriver {
         return null;
     }
 
+    /** The views showing exactly this text. */
+    public List<View> textViews(String text) {
+        List<View> out = new ArrayList<>();
+        collectViews(root(), text, out);
+        return out;
+    }
+
+    private static void collectViews(View view, String text, List<View> out) {
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectViews(group.getChildAt(i), text, out);
+        }
+    }
+
     /** Taps the text (or icon description): the nearest clickable view holding it gets the click. */
     public void tap(String text) {
         View view = find(root(), text, false);
