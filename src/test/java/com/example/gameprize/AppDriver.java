@@ -26,12 +26,16 @@ public final class AppDriver {
     public final BackendServer server;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    public final NtfyService service;
 
     public AppDriver() {
         server = BackendServer.start();
         System.setProperty("gameprize.server", server.baseUrl());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        // Robolectric only records the started service; the host would run it.
+        Intent started = shadowOf(activity.getApplication()).peekNextStartedService();
+        service = Robolectric.buildService(NtfyService.class, started).create().startCommand(0, 1).get();
         settle();
     }
 

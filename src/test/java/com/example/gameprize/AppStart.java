@@ -1,11 +1,17 @@
 package com.example.gameprize;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: boots the server stand-in, launches MainActivity under Robolectric and prints the texts on
@@ -39,9 +45,16 @@ public final class AppStart {
         }
     }
 
+    private static int notificationsShown;
+
     private static void print(String step, AppDriver app) {
         System.out.println("== " + step);
         for (String text : app.texts()) System.out.println("  " + text);
+        List<Notification> posted = shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications();
+        for (Notification n : posted.subList(Math.min(notificationsShown, posted.size()), posted.size())) {
+            System.out.println("  (notification) " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        notificationsShown = posted.size();
         Intent started = app.nextStartedActivity();
         if (started != null && started.getComponent() != null) {
             System.out.println("  -> started " + started.getComponent().getShortClassName() + " " + started.getExtras());
