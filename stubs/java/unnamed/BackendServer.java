@@ -43,6 +43,8 @@ public final class BackendServer extends Dispatcher {
     private final List<JsonObject> analyticsEvents = new ArrayList<>();
     private final List<WebSocket> notificationSockets = new ArrayList<>();
     private final Map<String, List<WebSocket>> chatSockets = new HashMap<>();
+    /** The code and reason of the last close a client sent, e.g. "1000 App closed". */
+    public volatile String lastClose;
 
     private BackendServer() {
         try (Reader reader = new InputStreamReader(BackendServer.class.getResourceAsStream("/server-data.json"), StandardCharsets.UTF_8)) {
@@ -81,6 +83,14 @@ public final class BackendServer extends Dispatcher {
     public synchronized int sendNotificationFrame(String frame) {
         for (WebSocket socket : this.notificationSockets) {
             socket.send(frame);
+        }
+        return this.notificationSockets.size();
+    }
+
+    /** Closes the open notification sockets from the server's side, as a restart would; returns how many. */
+    public synchronized int closeNotificationSockets() {
+        for (WebSocket socket : this.notificationSockets) {
+            socket.close(1001, "Server restart");
         }
         return this.notificationSockets.size();
     }
@@ -377,6 +387,7 @@ public final class BackendServer extends Dispatcher {
             synchronized (this.backend) {
                 this.sockets.remove(webSocket);
             }
+            this.backend.lastClose = code + " " + reason;
             webSocket.close(code, null);
         }
 

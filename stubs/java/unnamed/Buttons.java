@@ -22,7 +22,8 @@ public final class Buttons {
         row.setBackground(outline);
         row.setClipToOutline(true);
         composerImpl.openNode(row, modifier == null ? Modifiers.INSTANCE : modifier);
-        content.invoke(le1.INSTANCE, composer, 0);
+        // material3 provides the label's colour and style (ProvideContentColorTextStyle) through its restart lambda.
+        new LambdaInvoker(0L, null, (inner, flags) -> content.invoke(le1.INSTANCE, inner, flags), 0, 1).invoke(composer, 0);
         composerImpl.closeNode();
     }
 }

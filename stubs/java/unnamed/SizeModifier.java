@@ -18,6 +18,7 @@ public final class SizeModifier implements Modifier {
     public final float end;
     public final float bottom;
     public final long color;
+    // CLICK's handler; for padding(all), its inspector info.
     public final Object action;
 
     public SizeModifier(int kind, float start, float top, float end, float bottom, long color, Object action) {
@@ -37,10 +38,10 @@ public final class SizeModifier implements Modifier {
 
     @Override
     public String toString() {
-        if (kind == PADDING && start == top && start == end && start == bottom) {
+        if (action instanceof PaddingConfigurer) {
             // The inspector entry of Modifier.padding(all) names it.
             InspectorData info = new InspectorData();
-            new PaddingConfigurer(start).invoke(info);
+            ((PaddingConfigurer) action).invoke(info);
             return info.name + "(" + info.value + ")";
         }
         return "SizeModifier(kind=" + kind + ", " + start + ", " + top + ", " + end + ", " + bottom + ")";

@@ -8,7 +8,8 @@ public final class UiHelpers {
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return padding(modifier, all, all, all, all, 0);
+        // As Compose's padding(all), the element carries its inspector info.
+        return Modifiers.chain(modifier, new SizeModifier(SizeModifier.PADDING, all, all, all, all, 0L, new PaddingConfigurer(all)));
     }
 
     public static Modifier offset(Modifier modifier, float horizontal, float vertical, int mask) {

@@ -27,7 +27,7 @@ class LeaderboardVerifier : ViewModel() {
             val api = LeaderboardApiHolder.api.value!!
             api.fetch(gameId)
         } catch (e: HttpException) {
-            val errBody = e.response()?.errorBody()?.string()
+            val errBody = e.response()?.errorBody()?.string()?.ifBlank { null }
             val parsed = try {
                 // The server's own error text wins, then the raw body, then the status code. A
                 // null or unparsable body makes parsing throw and drops to the fallback.

@@ -128,18 +128,18 @@ public final class NavGraphContent implements ComposeFunction, Callback {
     }
 
     // Opens a layout node the way the fragments do; the caller closes it with endGroup(true).
-    private static void node(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
+    static void node(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
         composer.startReusableNode();
         composer.createNode(ComposeNodeSetters.Constructor);
         ComposeNodeKt.setNode(composer, ComposeNodeSetters.SetMeasurePolicy, policy);
         ComposeNodeKt.setNode(composer, ComposeNodeSetters.SetModifier, modifier);
     }
 
-    private static void column(ComposerImpl composer, Modifier modifier) {
+    static void column(ComposerImpl composer, Modifier modifier) {
         node(composer, ColumnLayout.measurePolicy(Layouts.columnMeasure, Alignments.center, composer, 54), modifier);
     }
 
-    private static void row(ComposerImpl composer, Modifier modifier) {
+    static void row(ComposerImpl composer, Modifier modifier) {
         node(composer, RowLayout.measurePolicy(Layouts.rowArrangement, Alignments.centerVertically, composer, 48), modifier);
     }
 
@@ -222,18 +222,13 @@ public final class NavGraphContent implements ComposeFunction, Callback {
         composer.endGroup(true);
     }
 
-    // A placeholder for the home screen: its two tab labels and the way out.
+    // The home screen keeps its states for as long as it is the destination; logout is action 5.
     private void home(ComposerImpl composer) {
-        column(composer, UiHelpers.paddingAll(Modifiers.fillSize, 16.0F));
-        row(composer, Modifiers.fillWidth);
-        new ComposeLambda(14, (byte) 0).invoke(composer, 0);
-        ContentLayouts.spacer(composer, Modifiers.width(Spacing.INSTANCE, 24.0F));
-        new ComposeLambda(16, (byte) 0).invoke(composer, 0);
-        composer.endGroup(true);
-        ContentLayouts.spacer(composer, Modifiers.height(Spacing.INSTANCE, 24.0F));
-        row(composer, Modifiers.clickable(UiHelpers.paddingAll(Spacing.INSTANCE, 8.0F), action(5)));
-        new ComposeLambda(12, (byte) 0).invoke(composer, 0);
-        composer.endGroup(true);
-        composer.endGroup(true);
+        Object screen = composer.rememberedValue();
+        if (screen == RememberMarkers.Empty) {
+            screen = new HomeContent(action(5), (Context) composer.consume(LocalsKt.LocalContext));
+            composer.updateRememberedValue(screen);
+        }
+        ((HomeContent) screen).invoke(composer, 0);
     }
 }

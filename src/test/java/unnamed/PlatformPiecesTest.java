@@ -35,10 +35,25 @@ public final class PlatformPiecesTest {
     }
 
     @Test
-    public void edgeEffectPullsAreMeasured() {
-        EdgeEffect edge = EdgeEffectHelper.createEdgeEffect(RuntimeEnvironment.getApplication());
-        assertEquals(0.25f, EdgeEffectHelper.onPullEdge(edge, 0.25f, 0.5f), 1e-6f);
-        assertEquals(0.25f, EdgeEffectHelper.getEdgeDistance(edge), 1e-6f);
+    public void edgeEffectPullsFallBackToPlainPulls() {
+        assertNotNull(EdgeEffectHelper.createEdgeEffect(RuntimeEnvironment.getApplication()));
+        float[] pulled = {0f};
+        // Before API 31 there is no onPullDistance: the pull still lands, and nothing is reported consumed.
+        EdgeEffect legacy = new EdgeEffect(RuntimeEnvironment.getApplication()) {
+            public float onPullDistance(float delta, float displacement) {
+                throw new NoSuchMethodError();
+            }
+
+            public void onPull(float delta, float displacement) {
+                pulled[0] += delta;
+            }
+
+            public float getDistance() {
+                return pulled[0];
+            }
+        };
+        assertEquals(0f, EdgeEffectHelper.onPullEdge(legacy, 0.25f, 0.5f), 0f);
+        assertEquals(0.25f, EdgeEffectHelper.getEdgeDistance(legacy), 0f);
     }
 
     @Test

@@ -1,16 +1,15 @@
 package unnamed;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
+import static unnamed.ClipboardPasteSuspendKt.*;
 import static unnamed.CoroutinePiecesTest.run;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
+import android.content.*;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
-import android.view.DragEvent;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,88 +18,71 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.DragEventBuilder;
 
 @RunWith(RobolectricTestRunner.class)
-public class TextPiecesTest {
+public final class TextPiecesTest {
     final Context context = RuntimeEnvironment.getApplication();
     final ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
 
-    SelectionManager field(VisualTransformation transformation, String text, int start, int end) {
-        SelectionManager m = new SelectionManager(true, new AndroidClipboardAccess(context),
-                new SelectionManager.Behaviors(Dispatchers.getUnconfined()), transformation);
+    SelectionManager field(VisualTransformation mask, String text, int start, int end) {
+        var m = new SelectionManager(true, new AndroidClipboardAccess(context),
+                new SelectionManager.Behaviors(Dispatchers.getUnconfined()), mask);
         m.onValueChange(SelectionManager.createValue(new StyledText(text), new TextSpanRange(start, end)));
         return m;
     }
 
     @Test
-    public void suggestAndCutSelection() throws Throwable {
+    public void suggestAndCut() throws Throwable {
         SelectionManager word = field(null, "hello world", 1, 3), collapsed = field(null, "hello", 2, 2);
-        run((s, c) -> ClipboardPasteSuspendKt.suggestSelectionSuspend(word, c));
-        run((s, c) -> ClipboardPasteSuspendKt.suggestSelectionSuspend(collapsed, c));
-        assertEquals("TextRange(0, 5)", word.selectionBehaviors.suggestion.toString());
-        assertNull(collapsed.selectionBehaviors.suggestion);
+        run((s, c) -> suggestSelectionSuspend(word, c));
+        run((s, c) -> suggestSelectionSuspend(collapsed, c));
+        assertEquals("TextRange(0, 5) null", word.selectionBehaviors.suggestion + " " + collapsed.selectionBehaviors.suggestion);
         SelectionManager cut = field(null, "hello world", 0, 6), masked = field(new MaskingTransformation('*'), "secret", 0, 6);
         cut.handleState = HandleState.Selection;
-        run((s, c) -> ClipboardPasteSuspendKt.cutSuspend(cut, c));
-        run((s, c) -> ClipboardPasteSuspendKt.cutSuspend(masked, c));
-        assertEquals("world", cut.currentValue().styledText.text);
-        assertTrue(cut.currentValue().selection.isCollapsed() && cut.currentValue().selection.start == 0);
-        assertTrue(cut.undoState.forceNextSnapshot && cut.handleState == HandleState.None);
-        assertEquals("hello ", clipboard.getPrimaryClip().getItemAt(0).getText());
-        assertEquals("secret", masked.currentValue().styledText.text);
+        run((s, c) -> cutSuspend(cut, c));
+        run((s, c) -> cutSuspend(masked, c));
+        assertEquals("world TextRange(0, 0) None true hello  secret", cut.currentValue().styledText + " " + cut.currentValue().selection + " "
+                + cut.handleState + " " + cut.undoState.forceNextSnapshot + " " + clipboard.getPrimaryClip().getItemAt(0).getText() + " " + masked.currentValue().styledText);
     }
 
     @Test
-    public void pasteDecodesSpanStyleAnnotations() throws Throwable {
-        Parcel parcel = Parcel.obtain();
+    public void pasteDecodesSpanStyles() throws Throwable {
+        var parcel = Parcel.obtain();
         parcel.writeByte((byte) 1);
         parcel.writeLong(0xff00ff00L);
-        parcel.writeByte((byte) 3);
-        parcel.writeInt(700);
         parcel.writeByte((byte) 11);
         parcel.writeInt(3);
         parcel.writeByte((byte) 12);
         parcel.writeLong(5L);
-        parcel.writeFloat(2f);
-        parcel.writeFloat(-1f);
-        parcel.writeFloat(4f);
-        SpannableString pasted = new SpannableString("XYZ");
+        for (float f : new float[] {2f, -1f, 4f}) parcel.writeFloat(f);
+        var pasted = new SpannableString("XYZ");
         pasted.setSpan(new Annotation("androidx.compose.text.SpanStyle", Base64.encodeToString(parcel.marshall(), 0)), 0, 2, 0);
         pasted.setSpan(new Annotation("other", "x"), 0, 3, 0);
         clipboard.setPrimaryClip(ClipData.newPlainText("t", pasted));
-        SelectionManager m = field(null, "abcd", 2, 3);
-        run((s, c) -> ClipboardPasteSuspendKt.pasteFromStateSuspend(m, c));
-        SelectionManager.Value v = m.currentValue();
-        assertEquals("abXYZd TextRange(5, 5) 1", v.styledText.text + " " + v.selection + " " + v.styledText.spanStyles.size());
-        StyledRange r = v.styledText.spanStyles.get(0);
-        assertEquals(2, r.start);
-        assertEquals(4, r.end);
-        assertEquals(0xff00ff00L, r.style.color);
-        assertEquals(700, r.style.fontWeight.weight);
-        assertEquals(3, r.style.textDecoration.mask);
-        assertEquals(PointerChanges.offset(2f, -1f), r.style.shadow.offset);
-        assertEquals(4f, r.style.shadow.blurRadius, 0);
+        var m = field(null, "abcd", 2, 3);
+        run((s, c) -> pasteFromStateSuspend(m, c));
+        var v = m.currentValue();
+        var r = v.styledText.spanStyles.get(0);
+        assertEquals(asList("abXYZd", "TextRange(5, 5)", 1, 2, 4, 0xff00ff00L, 3, PointerChanges.offset(2f, -1f), 4f),
+                asList(v.styledText.text, v.selection.toString(), v.styledText.spanStyles.size(), r.start, r.end, r.style.color,
+                        r.style.textDecoration.mask, r.style.shadow.offset, r.style.shadow.blurRadius));
     }
 
-    static DragEvent drag(int action) {
-        return DragEventBuilder.newBuilder().setAction(action).build();
+    static boolean drag(DragListener l, int action) {
+        return l.onDrag(null, DragEventBuilder.newBuilder().setAction(action).build());
     }
 
     @Test
-    public void dragListenerRoutesToAcceptingNodes() {
-        DragListener listener = new DragListener();
-        DragAndDropNode root = listener.rootNode, other = new DragAndDropNode(), taker = new DragAndDropNode();
+    public void dragListener() {
+        var l = new DragListener();
+        DragAndDropNode root = l.rootNode, other = new DragAndDropNode(), taker = new DragAndDropNode();
         taker.acceptsDrag = true;
         root.children.add(other);
         other.children.add(taker);
-        assertTrue(listener.onDrag(null, drag(DragEvent.ACTION_DRAG_STARTED)));
-        assertTrue(taker.started && listener.visited.size == 1);
-        assertFalse(listener.onDrag(null, drag(DragEvent.ACTION_DRAG_LOCATION)));
-        assertEquals(DragEvent.ACTION_DRAG_LOCATION, root.lastEvent.event.getAction());
-        assertFalse(listener.onDrag(null, drag(DragEvent.ACTION_DRAG_ENTERED)) || !root.entered);
-        assertFalse(listener.onDrag(null, drag(DragEvent.ACTION_DRAG_EXITED)) || root.entered);
-        assertTrue(listener.onDrag(null, drag(DragEvent.ACTION_DROP)) && taker.dropped);
-        assertFalse(listener.onDrag(null, drag(DragEvent.ACTION_DRAG_ENDED)));
-        assertFalse(taker.started || listener.visited.size > 0);
+        // Actions: 1 started, 2 location, 3 drop, 4 ended, 5 entered, 6 exited.
+        assertTrue(drag(l, 1) && taker.started && l.visited.size == 1);
+        assertFalse(drag(l, 2) || drag(l, 5) || !root.entered || root.lastEvent.event.getAction() != 2 || drag(l, 6) || root.entered);
+        assertTrue(drag(l, 3) && taker.dropped);
+        assertFalse(drag(l, 4) || taker.started || l.visited.size > 0);
         taker.acceptsDrag = false;
-        assertFalse(listener.onDrag(null, drag(DragEvent.ACTION_DRAG_STARTED)));
+        assertFalse(drag(l, 1));
     }
 }

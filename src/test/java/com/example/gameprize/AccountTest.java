@@ -59,6 +59,7 @@ public final class AccountTest {
         app.tap("CREATE ACCOUNT");
         fill(app, "alice", WALLET, "secret1");
         app.tap("SIGN UP");
+        app.tap("More");
         app.tap("Logout");
         assertEquals(List.of("CREATE ACCOUNT", "LOGIN"), app.texts());
         assertFalse(new SharedPrefs(app.activity).preferences.getBoolean("is_logged_in", false));
@@ -72,6 +73,7 @@ public final class AccountTest {
         app.tap("LOGIN");
         assertTrue(app.texts().contains("Tournament"));
 
+        app.tap("More");
         app.tap("Logout");
         app.tap("CREATE ACCOUNT");
         fill(app, "bob", WALLET, "secret2");

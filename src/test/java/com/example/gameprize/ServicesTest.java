@@ -116,7 +116,7 @@ public class ServicesTest {
         controller.destroy();
         assertFalse(lock.isHeld());
         await(() -> "1000 App closed".equals(server.lastClose));
-        Thread.sleep(200);
+        Thread.sleep(200); // the server's close reply reaches the listener, which must not reconnect
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull(service.wsManager.session);
     }
