@@ -55,6 +55,7 @@ public final class AppStart {
             System.out.println("  (notification) " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         notificationsShown = posted.size();
+        if (app.activity.isFinishing()) System.out.println("  (MainActivity finished)");
         Intent started = app.nextStartedActivity();
         if (started != null && started.getComponent() != null) {
             System.out.println("  -> started " + started.getComponent().getShortClassName() + " " + started.getExtras());
