@@ -169,12 +169,14 @@ public final class NavGraphContent implements ComposeFunction, Callback {
     }
 
     private void createAccount(ComposerImpl composer) {
-        String nicknameText = ((String) this.nickname.getValue()).trim();
-        String walletText = ((String) this.wallet.getValue()).trim();
+        String nicknameTyped = (String) this.nickname.getValue();
+        String walletTyped = (String) this.wallet.getValue();
+        String nicknameText = nicknameTyped.trim();
+        String walletText = walletTyped.trim();
         String passwordText = (String) this.password.getValue();
-        // An empty field is not marked wrong; the button waits until all three are filled.
-        boolean nicknameValid = nicknameText.isEmpty() || nicknameText.length() >= 3;
-        boolean walletValid = walletText.isEmpty() || WALLET.matcher(walletText).matches();
+        // An untouched field is not marked wrong; a blank one is. The button waits until all three are filled.
+        boolean nicknameValid = nicknameTyped.isEmpty() || nicknameText.length() >= 3;
+        boolean walletValid = walletTyped.isEmpty() || WALLET.matcher(walletText).matches();
         boolean passwordValid = passwordText.isEmpty() || passwordText.length() >= 6;
         boolean formValid = nicknameValid && walletValid && passwordValid
                 && !nicknameText.isEmpty() && !walletText.isEmpty() && !passwordText.isEmpty();

@@ -38,7 +38,8 @@ public final class AccountTest {
         fill(app, "al", "not-a-wallet", "123");
         assertTrue(app.texts().containsAll(List.of("Nickname must be at least 3 characters",
                 "Enter a valid Solana wallet address", "Password must be at least 6 characters")));
-        fill(app, "", WALLET, "secret1");
+        fill(app, "   ", WALLET, "secret1");
+        assertEquals(List.of("Nickname must be at least 3 characters"), app.texts().stream().filter(t -> t.startsWith("Nickname ")).collect(java.util.stream.Collectors.toList()));
         assertTrue(submitAlpha(app) < 1f);
         app.tap("SIGN UP");
         assertTrue(app.texts().contains("SIGN UP"));
