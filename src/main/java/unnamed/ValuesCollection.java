@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ValuesCollection extends CountedCollection {
+public final class ValuesCollection extends SizedCollection {
     public final TrieMap map;
 
     public ValuesCollection(TrieMap trieMap) {
@@ -29,7 +29,7 @@ public final class ValuesCollection extends CountedCollection {
      * The size comes from the map's field without walking the trie.
      */
     @Override
-    public final int elementCount() {
+    public final int computeSize() {
         TrieMap trieMap = this.map;
         trieMap.getClass();
         return trieMap.size;
