@@ -24,8 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Drives the app as a user would: launches MainActivity against the local server stand-in. */
 public final class AppDriver {
     public final BackendServer server;
-    public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
     public final NtfyService service;
 
     public AppDriver() {
@@ -128,6 +128,14 @@ public final class AppDriver {
         EditText field = (EditText) find(root(), label, true);
         if (field == null) throw new AssertionError("No field \"" + label + "\" on screen: " + texts());
         field.setText(value);
+        settle();
+    }
+
+    /** Closes MainActivity and launches it again; what the app saved stays. */
+    public void restart() {
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         settle();
     }
 

@@ -16,7 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: boots the server stand-in, launches MainActivity under Robolectric and prints the texts on
  * screen after each step. Steps come in the system property "steps", separated by ';':
- * tap:TEXT, type:LABEL=VALUE, back, shot:FILE.png.
+ * tap:TEXT, type:LABEL=VALUE, back, restart, shot:FILE.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +34,8 @@ public final class AppStart {
             } else if (step.startsWith("type:")) {
                 String[] parts = step.substring(5).split("=", 2);
                 app.type(parts[0], parts.length > 1 ? parts[1] : "");
+            } else if (step.equals("restart")) {
+                app.restart();
             } else if (step.equals("back")) {
                 app.back();
             } else if (step.startsWith("shot:")) {
