@@ -5,7 +5,6 @@ public final class MaterialThemeValues {
     public final TextStyle typography;
 
     public MaterialThemeValues(TypographySet typography) {
-        TextStyleSpec body = typography.bodyLarge;
-        this.typography = new TextStyle(body.color, body.fontSize, new FontWeights(body.fontWeight.weight), null, body.letterSpacing, body.textAlign, body.lineHeight, 0);
+        this.typography = typography.bodyLarge;
     }
 }

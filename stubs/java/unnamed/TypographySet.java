@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TypographySet {
-    public final TextStyleSpec bodyLarge;
+    public final TextStyle bodyLarge;
 
-    public TypographySet(TextStyleSpec bodyLarge, int defaultsMask) {
+    public TypographySet(TextStyle bodyLarge, int defaultsMask) {
         this.bodyLarge = bodyLarge;
     }
 }

@@ -5,7 +5,7 @@ public abstract class DefaultSettings {
 
     static {
         // Builds the one shared text style; every caller reads this same instance.
-        TextStyleSpec style = new TextStyleSpec(0L, TextUnits.fromInt(16), FontWeightSpec.DEFAULT, FontFamilySpec.DEFAULT, TextUnits.fromDouble(0.5), 0, TextUnits.fromInt(24), 16645977);
+        TextStyle style = new TextStyle(0L, TextUnits.fromInt(16), FontWeights.regular, FontFamilies.DEFAULT, TextUnits.fromDouble(0.5), 0, TextUnits.fromInt(24), 16645977);
         settings = new TypographySet(style, 32255);
     }
 }
