@@ -4,9 +4,6 @@ package unnamed;
 import android.content.ClipData;
 
 public final class ClipEntries {
-    private ClipEntries() {
-    }
-
     public static ClipEntry fromText(StyledText text) {
         return new ClipEntry(ClipData.newPlainText("plain text", text.text));
     }

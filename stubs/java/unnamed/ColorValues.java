@@ -4,7 +4,4 @@ package unnamed;
 public final class ColorValues {
     // Compose's Color.Unspecified: all channels zero in the "unspecified" colour space.
     public static final long UNSPECIFIED = 16L;
-
-    private ColorValues() {
-    }
 }

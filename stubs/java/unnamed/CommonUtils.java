@@ -7,9 +7,6 @@ import java.lang.reflect.Type;
 public final class CommonUtils {
     private static final ThreadLocal<ExecutionContext> currentContext = new ThreadLocal<>();
 
-    private CommonUtils() {
-    }
-
     // Makes context the thread's current coroutine context and returns the one it replaces.
     public static Object updateThreadContext(ExecutionContext context, Object countOrElement) {
         ExecutionContext previous = currentContext.get();

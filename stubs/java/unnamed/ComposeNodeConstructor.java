@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor's type as the fragments name it.
+// Stand-in for ComposeUiNode.Constructor: the node factory function (() -> LayoutNode).
 package unnamed;
 
-public interface ComposeNodeConstructor extends ConstructorFunction {
+public interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -105,7 +105,7 @@ public final class ComposerImpl implements Composer {
         compoundKeyHash = groups.get(groups.size() - 1).path.hashCode();
     }
 
-    public void createNode(ConstructorFunction constructor) {
+    public void createNode(ComposeNodeConstructor constructor) {
         Group group = groups.get(groups.size() - 1);
         group.node = (ComposeNode) constructor.invoke();
     }
@@ -207,10 +207,6 @@ public final class ComposerImpl implements Composer {
         boxGravities.remove(boxGravities.size() - 1);
     }
 
-    public void scheduleRecompose() {
-        host.scheduleRecompose();
-    }
-
     private String nextSlot() {
         Group group = groups.get(groups.size() - 1);
         lastSlot = group.path + "#" + group.slot++;
@@ -247,14 +243,6 @@ public final class ComposerImpl implements Composer {
     }
 
     public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
         return changed((Object) value);
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface CoroutineContextData extends ExecutionContext {
-    @Override
     CoroutineContextData minusKey(Object key);
 
     // Each added element replaces the one with its key; ComposeLambda 25 keeps the interceptor outermost.

@@ -6,9 +6,6 @@ import java.util.concurrent.CancellationException;
 public final class CoroutineRuntime {
     public static final Object WAITING_CHILDREN = new Object();
 
-    private CoroutineRuntime() {
-    }
-
     // A continuation whose job is no longer active resumes with the cancellation instead of the value.
     public static void resumeCancellable(Resumable continuation, Object value) {
         JobHandle job = (JobHandle) continuation.getContext().get(ContextKeys.jobKey);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CoroutineStarts {
-    private CoroutineStarts() {
-    }
-
     // The coroutine runs the block when first resumed, and resumes completion with its result.
     public static Resumable createUnintercepted(Object receiver, Resumable completion, Lambda2 block) {
         return new StartedBlock(completion, block, receiver);

@@ -9,6 +9,4 @@ public interface ExecutionContext {
     Object fold(Object initial, Function2<Object, Object, Object> operation);
 
     ExecutionContext plus(ExecutionContext context);
-
-    ExecutionContext minusKey(Object key);
 }

@@ -4,7 +4,4 @@ package unnamed;
 public final class GestureDefaults {
     // Android's default touch slop, 8 dp, at density 1.
     public static final float slop = 8f;
-
-    private GestureDefaults() {
-    }
 }

@@ -50,7 +50,6 @@ public class JobBase implements JobHandle {
         }
     }
 
-    @Override
     public final void cancel() {
         ArrayList<JobBase> running;
         synchronized (this) {

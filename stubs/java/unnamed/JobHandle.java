@@ -4,7 +4,5 @@ package unnamed;
 public interface JobHandle extends ContextElement {
     boolean isActive();
 
-    void cancel();
-
     void attachChild(JobBase child);
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class LoadResult {
-    public final Object value;
-
-    public LoadResult(Object value) {
-        this.value = value;
-    }
 }

@@ -30,7 +30,7 @@ public final class Modifiers implements Modifier {
     }
 
     static boolean isEmpty(Modifier modifier) {
-        return modifier == null || modifier instanceof Modifiers || modifier instanceof Spacing;
+        return modifier == null || modifier instanceof Modifiers;
     }
 
     public static Modifier width(Modifier modifier, float width) {
@@ -56,10 +56,6 @@ public final class Modifiers implements Modifier {
 
     public static Modifier fill(Modifier modifier, FillModifier fill) {
         return chain(modifier, fill);
-    }
-
-    public static Modifier weight(Modifier modifier, float weight) {
-        return chain(modifier, new Dimens(weight, true));
     }
 
     public static Modifier background(Modifier modifier, long color) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot state object: the one state class; a write schedules a recomposition.
 package unnamed;
 
-public final class MutableValue<T> implements ValueState<T>, ValueHolder<T> {
+public final class MutableValue<T> implements MutableState<T> {
     private volatile T value;
 
     public MutableValue(T value) {

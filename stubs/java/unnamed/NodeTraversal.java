@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class NodeTraversal {
-    private NodeTraversal() {
-    }
-
     public static void traverseDescendants(DelegatableNode node, Function1<Object, Object> visitor) {
         visit(node, visitor);
     }

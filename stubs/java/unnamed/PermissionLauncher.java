@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PermissionLauncher implements LauncherFactory {
-    public final ValueState state;
+    public final MutableState state;
     public final int kind;
 
-    public PermissionLauncher(ValueState state, int kind) {
+    public PermissionLauncher(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,10 +6,10 @@ public final class PermissionRequest implements LauncherFactory {
     public final ActivityResultRegistry registry;
     public final String key;
     public final Object contract;
-    public final ValueState currentOnResult;
+    public final MutableState currentOnResult;
     public final int kind;
 
-    public PermissionRequest(ResultHolder holder, ActivityResultRegistry registry, String key, Object contract, ValueState currentOnResult, int kind) {
+    public PermissionRequest(ResultHolder holder, ActivityResultRegistry registry, String key, Object contract, MutableState currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PointerChanges {
-    private PointerChanges() {
-    }
-
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

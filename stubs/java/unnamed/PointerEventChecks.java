@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PointerEventChecks {
-    private PointerEventChecks() {
-    }
-
     public static boolean isPointerUp(PointerScope.Event event, long pointerId) {
         for (PointerChange change : event.changes) {
             if (change.id == pointerId) {

@@ -9,8 +9,4 @@ public final class RootDragElement {
         // Attaching the root to its manager lets accepting nodes register in the manager's visited set.
         manager.rootNode.owner = manager;
     }
-
-    public DragAndDropNode create() {
-        return manager.rootNode;
-    }
 }

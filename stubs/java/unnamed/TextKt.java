@@ -46,7 +46,7 @@ public final class TextKt {
         if (TextSizes.isSpecified(letterSpacing)) {
             // A letter spacing in sp is turned into ems of the text size (type 2 is already em).
             float ems = TextSizes.value(letterSpacing);
-            if ((letterSpacing & 0xFF00000000L) == TextSizes.SP_TYPE) {
+            if ((letterSpacing & 0xFF00000000L) == TextUnits.TYPE_SP) {
                 ems /= view.getTextSize() / view.getResources().getDisplayMetrics().density;
             }
             view.setLetterSpacing(ems);

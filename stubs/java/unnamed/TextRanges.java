@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextRanges {
-    private TextRanges() {
-    }
-
     public static TextSpanRange of(int start, int end) {
         return new TextSpanRange(start, end);
     }

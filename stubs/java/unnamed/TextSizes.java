@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class TextSizes {
-    public static final long SP_TYPE = 1L << 32;
-
     public static long sp(int value) {
-        return SP_TYPE | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return TextUnits.fromInt(value);
     }
 
     public static boolean isSpecified(long unit) {

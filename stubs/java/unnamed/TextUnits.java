@@ -6,9 +6,6 @@ public final class TextUnits {
     public static final long TYPE_EM = 0x200000000L;
     public static final long UNSPECIFIED = pack(0L, Float.NaN);
 
-    private TextUnits() {
-    }
-
     public static long pack(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

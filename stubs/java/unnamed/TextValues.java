@@ -4,9 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class TextValues {
-    private TextValues() {
-    }
-
     public static StyledText selectedText(SelectionManager.Value value) {
         return slice(value.styledText, value.selection.getMin(), value.selection.getMax());
     }

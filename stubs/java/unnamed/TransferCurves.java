@@ -9,9 +9,6 @@ public final class TransferCurves {
     // Parameters a, b, c, d, e, f of the PQ curve.
     public static final double[] ALT_CURVE_PARAMS = {-1.555223d, 1.860454d, 0.012683313515655966d, 18.8515625d, -18.6875d, 6.277394636015326d};
 
-    private TransferCurves() {
-    }
-
     public static double encode(double[] p, double x) {
         double sign = x < 0.0d ? -1.0d : 1.0d;
         double scaled = x * sign / (p[5] + 1.0d);

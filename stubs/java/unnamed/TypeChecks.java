@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class TypeChecks {
-    private TypeChecks() {
-    }
-
     public static void checkArity(int arity, Object function) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

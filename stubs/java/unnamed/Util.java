@@ -4,9 +4,6 @@ package unnamed;
 import java.net.Socket;
 
 public final class Util {
-    private Util() {
-    }
-
     public static void closeQuietly(Socket socket) {
         okhttp3.internal.Util.closeQuietly(socket);
     }

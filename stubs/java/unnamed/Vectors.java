@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Vectors {
-    private Vectors() {
-    }
-
     public static VectorValue copy(VectorValue vector) {
         return new VectorValue(vector.values.clone());
     }

@@ -7,14 +7,14 @@ public final class ViewTreeViewModelOwner {
     }
 
     /** rememberUpdatedState: one remembered state that each pass sets to the latest value. */
-    public static ValueState rememberLauncher(Object value, Composer composer) {
+    public static MutableState rememberLauncher(Object value, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
         if (state == RememberMarkers.Empty) {
             state = new MutableValue<>(value);
             composerImpl.updateRememberedValue(state);
         }
-        ((ValueState) state).setValue(value);
-        return (ValueState) state;
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for AndroidX WindowInsetsCompat: wraps the platform WindowInsets.
+// Stand-in for AndroidX WindowInsetsCompat: only passed along by InsetsListener.
 package unnamed;
 
-import android.view.WindowInsets;
-
 public final class WindowInsetsData {
-    public final WindowInsets insets;
-
-    public WindowInsetsData(WindowInsets insets) {
-        this.insets = insets;
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class bg0 {
-    private bg0() {
-    }
-
     // Float.toStringAsFixed(1): the value rounded to one decimal place.
     public static String J(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {

@@ -9,14 +9,8 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 
 public final class pk0 {
-    private final ArrayList<Object> contents = new ArrayList<>();
+    private final ArrayList<ThreeArgFunction> contents = new ArrayList<>();
     private final ArrayList<Integer> indexes = new ArrayList<>();
-
-    /** LazyListScope.item: one composable. */
-    public void item(ComposeFunction content) {
-        contents.add(content);
-        indexes.add(-1);
-    }
 
     /** LazyListScope.items: itemContent is invoked with (index, composer, changed). */
     public void items(int count, ThreeArgFunction itemContent) {
@@ -43,12 +37,7 @@ public final class pk0 {
         // Each item is its own group, so its remembered values stay with its index.
         for (int i = 0; i < scope.contents.size(); i++) {
             composerImpl.startGroup(i);
-            int index = scope.indexes.get(i);
-            if (index < 0) {
-                ((ComposeFunction) scope.contents.get(i)).invoke(composer, 0);
-            } else {
-                ((ThreeArgFunction) scope.contents.get(i)).invoke(index, composer, 0);
-            }
+            scope.contents.get(i).invoke(scope.indexes.get(i), composer, 0);
             composerImpl.endGroup(false);
         }
         composerImpl.closeNode();

@@ -233,7 +233,7 @@ public final class ComposeLambda implements ComposeFunction {
                     CompositionContext compositionContext = composer.getCompositionContext();
                     ResolvedModifier layoutModifier = ComposableKt.rememberCompositionLocalMap(composer, columnModifier);
                     ComposeNode.Companion.getClass();
-                    ConstructorFunction constructor = ComposeNodeSetters.Constructor;
+                    ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
                     // startNode must be followed by exactly one of createNode or useNode, and the
                     // node is closed by endGroup(true) further down.
                     composer.startNode();
@@ -434,7 +434,7 @@ public final class ComposeLambda implements ComposeFunction {
                     Modifiers modifier = Modifiers.INSTANCE;
                     ResolvedModifier layoutModifier = ComposableKt.rememberCompositionLocalMap(composer, modifier);
                     ComposeNode.Companion.getClass();
-                    ConstructorFunction constructor = ComposeNodeSetters.Constructor;
+                    ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -940,7 +940,7 @@ public final class ComposeLambda implements ComposeFunction {
                             || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
                     composer.updateRememberedValue(permissionState);
                 }
-                ValueState permissionGrantedState = (ValueState) permissionState;
+                MutableState permissionGrantedState = (MutableState) permissionState;
                 // A new options object is made on every composition. It is passed to
                 // changedInstance and changed below, so it can mark the keys as changed on every
                 // pass.
@@ -954,7 +954,7 @@ public final class ComposeLambda implements ComposeFunction {
                 }
                 LauncherFactory permissionContractFactory = (LauncherFactory) permissionContract;
                 ViewTreeViewModelOwner.rememberLauncher(permissionCheckOptions, composer);
-                ValueState permissionCallback = ViewTreeViewModelOwner.rememberLauncher(permissionContractFactory, composer);
+                MutableState permissionCallback = ViewTreeViewModelOwner.rememberLauncher(permissionContractFactory, composer);
                 Object[] rememberKeys = new Object[0];
                 Object defaultContract = composer.rememberedValue();
                 if (defaultContract == marker) {
@@ -1052,7 +1052,7 @@ public final class ComposeLambda implements ComposeFunction {
                         startDestination = ViewTreeViewModelOwner.stateOf(firstLaunchManager.preferences.getBoolean("is_logged_in", false) ? "home" : "splash");
                         composer.updateRememberedValue(startDestination);
                     }
-                    ValueState currentDestination = (ValueState) startDestination;
+                    MutableState currentDestination = (MutableState) startDestination;
                     // The graph lambda is remembered under a fixed key and reads the destination
                     // state, so navigation follows writes to that state.
                     NavHostKt.NavHost(true, false, ComposableLambdaKt.composableLambda(888265937, new NavGraphContent(currentDestination, 1), composer), composer, 390);

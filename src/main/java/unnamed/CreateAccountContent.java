@@ -174,7 +174,7 @@ public final class CreateAccountContent implements ComposeFunction {
                     Painter logo =
                             ImageResources.imagePainter(
                                     composerImpl, R.drawable.logo);
-                    Spacing spacing = Spacing.INSTANCE;
+                    Modifiers spacing = Modifiers.INSTANCE;
                     ImageKt.Image(
                             logo,
                             "Game Prize Logo",

@@ -148,7 +148,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
             PracticeGame game = (PracticeGame) entry;
             NavGraphContent.row(composer, card);
             // The logo's plain placeholder: no image is loaded here.
-            ContentLayouts.spacer(composer, Modifiers.background(Modifiers.size(Spacing.INSTANCE, 48.0F, 48.0F), AppColors.gray, 8.0F));
+            ContentLayouts.spacer(composer, Modifiers.background(Modifiers.size(Modifiers.INSTANCE, 48.0F, 48.0F), AppColors.gray, 8.0F));
             text(composer, game.getName(), UiHelpers.padding(new Dimens(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), AppColors.white, 16, FontWeights.bold);
             button(composer, copy(23, game, null), true, new ComposableLambda(13));
         }
@@ -181,7 +181,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
                 List<NtfyNotification> history = WebSocketManager.history.getValue();
                 // Newest first.
                 for (int i = history.size() - 1; i >= 0; i--) {
-                    text(composer, history.get(i).getTitle(), UiHelpers.padding(Spacing.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), AppColors.white, 14, FontWeights.bold);
+                    text(composer, history.get(i).getTitle(), UiHelpers.padding(Modifiers.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), AppColors.white, 14, FontWeights.bold);
                     text(composer, history.get(i).getMessage(), null, AppColors.textColor, 14, FontWeights.regular);
                 }
                 NavGraphContent.row(composer, UiHelpers.padding(Modifiers.fillWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13));
@@ -201,7 +201,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
                 break;
             case 6: {
                 Tournament tournament = this.selected.getValue();
-                text(composer, tournament.getName(), UiHelpers.padding(Spacing.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), AppColors.accent, 20, FontWeights.bold);
+                text(composer, tournament.getName(), UiHelpers.padding(Modifiers.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), AppColors.accent, 20, FontWeights.bold);
                 new TournamentContent(AppColors.accent, (Object) tournament, 0).invoke(composer, 0);
                 NavGraphContent.row(composer, UiHelpers.padding(Modifiers.fillWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                 link(composer, "Leaderboard", set(this.board, tournament));
@@ -215,8 +215,8 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
                 Tournament tournament = this.fee.getValue();
                 String error = this.joinError.getValue();
                 new ComposeLambda(9, (byte) 0).invoke(composer, 0);
-                text(composer, String.format(Locale.US, "%.2f USDC", tournament.getFee_usdc()), UiHelpers.padding(Spacing.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), AppColors.accent, 18, FontWeights.bold);
-                text(composer, tournament.getPayment_wallet(), UiHelpers.padding(Spacing.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), AppColors.white, 14, FontWeights.regular);
+                text(composer, String.format(Locale.US, "%.2f USDC", tournament.getFee_usdc()), UiHelpers.padding(Modifiers.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), AppColors.accent, 18, FontWeights.bold);
+                text(composer, tournament.getPayment_wallet(), UiHelpers.padding(Modifiers.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), AppColors.white, 14, FontWeights.regular);
                 if (error != null) {
                     text(composer, error, null, AppColors.red, 14, FontWeights.regular);
                 } else {
@@ -239,7 +239,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
                 Tournament tournament = this.board.getValue();
                 MutableValue rows = state(composer, null);
                 effect(composer, 13, tournament, rows);
-                text(composer, tournament.getName(), UiHelpers.padding(Spacing.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), AppColors.accent, 20, FontWeights.bold);
+                text(composer, tournament.getName(), UiHelpers.padding(Modifiers.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), AppColors.accent, 20, FontWeights.bold);
                 new ComposableLambda(1).invoke(qk0.INSTANCE, composer, 0);
                 LeaderboardResponse response = (LeaderboardResponse) rows.getValue();
                 if (response == null) {
@@ -249,10 +249,10 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
                 } else {
                     for (LeaderboardEntry entry : response.getLeaderboard()) {
                         NavGraphContent.row(composer, UiHelpers.padding(Modifiers.fillWidth, 0.0F, 4.0F, 0.0F, 4.0F, 5));
-                        text(composer, String.valueOf(entry.getPosition()), Modifiers.width(Spacing.INSTANCE, 30.0F), AppColors.white, 13, FontWeights.regular);
+                        text(composer, String.valueOf(entry.getPosition()), Modifiers.width(Modifiers.INSTANCE, 30.0F), AppColors.white, 13, FontWeights.regular);
                         text(composer, entry.getNickname(), new Dimens(1.0F, true), AppColors.white, 13, FontWeights.regular);
-                        text(composer, String.valueOf(entry.getScore()), Modifiers.width(Spacing.INSTANCE, 60.0F), AppColors.white, 13, FontWeights.regular);
-                        text(composer, String.format(Locale.US, "%.2f", entry.getWinning_amount()), Modifiers.width(Spacing.INSTANCE, 60.0F), AppColors.accent, 13, FontWeights.regular);
+                        text(composer, String.valueOf(entry.getScore()), Modifiers.width(Modifiers.INSTANCE, 60.0F), AppColors.white, 13, FontWeights.regular);
+                        text(composer, String.format(Locale.US, "%.2f", entry.getWinning_amount()), Modifiers.width(Modifiers.INSTANCE, 60.0F), AppColors.accent, 13, FontWeights.regular);
                         composer.endGroup(true);
                     }
                 }
@@ -331,7 +331,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
         }
         effect(composer, 14, manager, lines);
         for (Object line : (List) lines.getValue()) {
-            text(composer, (String) line, UiHelpers.padding(Spacing.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), AppColors.white, 14, FontWeights.regular);
+            text(composer, (String) line, UiHelpers.padding(Modifiers.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), AppColors.white, 14, FontWeights.regular);
         }
         TextFieldColors colors = Alignments.outlinedColors(AppColors.white, AppColors.white, AppColors.accent, AppColors.gray, composer, 2147477500);
         InputFields.outlinedField(
@@ -374,7 +374,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
     }
 
     private static void icon(ComposerImpl composer, Callback onClick, int mode) {
-        NavGraphContent.row(composer, Modifiers.clickable(UiHelpers.paddingAll(Spacing.INSTANCE, 8.0F), onClick));
+        NavGraphContent.row(composer, Modifiers.clickable(UiHelpers.paddingAll(Modifiers.INSTANCE, 8.0F), onClick));
         new ComposeLambda(mode, (byte) 0).invoke(composer, 0);
         composer.endGroup(true);
     }
@@ -385,11 +385,11 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
 
     // The fragments' labels are drawn for gold buttons or, in their light colours, for plain ones.
     private static void button(ComposerImpl composer, Callback onClick, boolean gold, ThreeArgFunction label) {
-        TextButtons.textButton(onClick, gold ? Modifiers.background(Spacing.INSTANCE, AppColors.accent, 12.0F) : null, true, null, null, null, label, composer, 0, 0);
+        TextButtons.textButton(onClick, gold ? Modifiers.background(Modifiers.INSTANCE, AppColors.accent, 12.0F) : null, true, null, null, null, label, composer, 0, 0);
     }
 
     // A plain action whose label the fragments lack.
     private static void link(ComposerImpl composer, String label, Callback onClick) {
-        text(composer, label, Modifiers.clickable(UiHelpers.paddingAll(Spacing.INSTANCE, 8.0F), onClick), AppColors.accent, 14, FontWeights.bold);
+        text(composer, label, Modifiers.clickable(UiHelpers.paddingAll(Modifiers.INSTANCE, 8.0F), onClick), AppColors.accent, 14, FontWeights.bold);
     }
 }

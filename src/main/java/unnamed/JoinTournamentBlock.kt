@@ -10,9 +10,9 @@ suspend fun LeaderboardVerifier.joinTournamentWithRequestGuard(
     tournament: Tournament,
     playerAddress: String,
     context: Context,
-    isJoining: ValueHolder<Any?>,
-    joinedTournament: ValueHolder<Tournament?>,
-    joinError: ValueHolder<String?>
+    isJoining: MutableState<Any?>,
+    joinedTournament: MutableState<Tournament?>,
+    joinError: MutableState<String?>
 ) {
     val response = this.joinTournamentWithRequest(tournament.id, playerAddress)
     // isJoining is reset before branching, so it is cleared whether or not the join succeeds.
@@ -35,9 +35,9 @@ suspend fun LeaderboardVerifier.joinTournamentWithServerErrorGuard(
     tournament: Tournament,
     playerAddress: String,
     context: Context,
-    isJoining: ValueHolder<Any?>,
-    joinedTournament: ValueHolder<Tournament?>,
-    joinError: ValueHolder<String?>
+    isJoining: MutableState<Any?>,
+    joinedTournament: MutableState<Tournament?>,
+    joinError: MutableState<String?>
 ) {
     // Same flow as joinTournamentWithRequestGuard, except that on failure the server's error is
     // stored in joinError.

@@ -154,16 +154,16 @@ public final class NavGraphContent implements ComposeFunction, Callback {
         ImageKt.Image(
                 ImageResources.imagePainter(composer, R.drawable.logo),
                 "Game Prize Logo",
-                Modifiers.width(Spacing.INSTANCE, width),
+                Modifiers.width(Modifiers.INSTANCE, width),
                 null, 0.0F, composer, 0);
     }
 
     private void splash(ComposerImpl composer) {
         column(composer, UiHelpers.paddingAll(Modifiers.fillSize, 32.0F));
         logo(composer, 200.0F);
-        ContentLayouts.spacer(composer, Modifiers.height(Spacing.INSTANCE, 48.0F));
+        ContentLayouts.spacer(composer, Modifiers.height(Modifiers.INSTANCE, 48.0F));
         button(composer, action(2), true, new ColoredLabelContent(0, AppColors.buttonBackground));
-        ContentLayouts.spacer(composer, Modifiers.height(Spacing.INSTANCE, 16.0F));
+        ContentLayouts.spacer(composer, Modifiers.height(Modifiers.INSTANCE, 16.0F));
         button(composer, action(3), true, new ColoredLabelContent(1, AppColors.buttonBackground));
         composer.endGroup(true);
     }
@@ -194,18 +194,18 @@ public final class NavGraphContent implements ComposeFunction, Callback {
         boolean visible = ((Boolean) this.passwordVisible.getValue()).booleanValue();
         column(composer, ComposerUtils.scrollable(UiHelpers.paddingAll(Modifiers.fillSize, 32.0F), ComposerUtils.rememberScrollPosition(composer)));
         logo(composer, 150.0F);
-        ContentLayouts.spacer(composer, Modifiers.height(Spacing.INSTANCE, 24.0F));
+        ContentLayouts.spacer(composer, Modifiers.height(Modifiers.INSTANCE, 24.0F));
         TextKt.Text("SIGN IN", null, AppColors.accent, TextSizes.sp(28), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
-        ContentLayouts.spacer(composer, Modifiers.height(Spacing.INSTANCE, 32.0F));
+        ContentLayouts.spacer(composer, Modifiers.height(Modifiers.INSTANCE, 32.0F));
         if (this.error.getValue() != null) {
-            TextKt.Text((String) this.error.getValue(), UiHelpers.padding(Spacing.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7), AppColors.red, TextSizes.sp(14), FontWeights.regular, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+            TextKt.Text((String) this.error.getValue(), UiHelpers.padding(Modifiers.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7), AppColors.red, TextSizes.sp(14), FontWeights.regular, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
         }
         TextFieldColors colors = Alignments.outlinedColors(AppColors.white, AppColors.white, AppColors.accent, AppColors.darkGray, composer, 2147477500);
         InputFields.outlinedField(
                 (String) this.wallet.getValue(), new StateUpdater(this.wallet, 8), Modifiers.fillWidth,
                 false, null, null, new ComposeLambda(23, (byte) 0), null, null, false, null, null,
                 null, 0, 0, CornerShapes.rounded(12.0F), colors, composer, 0, 0, 0);
-        ContentLayouts.spacer(composer, Modifiers.height(Spacing.INSTANCE, 16.0F));
+        ContentLayouts.spacer(composer, Modifiers.height(Modifiers.INSTANCE, 16.0F));
         InputFields.outlinedField(
                 passwordText, new StateUpdater(this.password, 9), Modifiers.fillWidth,
                 false, null, null, new ComposeLambda(24, (byte) 0),
@@ -213,13 +213,13 @@ public final class NavGraphContent implements ComposeFunction, Callback {
                 visible ? SharedDefaults.noVisualTransformation : new KeyboardFilter(),
                 new KeyboardOptions(123), null, 0, 0, CornerShapes.rounded(12.0F), colors, composer,
                 0, 0, 0);
-        ContentLayouts.spacer(composer, Modifiers.height(Spacing.INSTANCE, 48.0F));
+        ContentLayouts.spacer(composer, Modifiers.height(Modifiers.INSTANCE, 48.0F));
         if (((Boolean) this.submitting.getValue()).booleanValue()) {
             ProgressKt.progress(null, composer, 0, 1);
         } else {
             button(composer, action(7), !walletText.isEmpty() && !passwordText.isEmpty(), new ColoredLabelContent(1, AppColors.buttonBackground));
         }
-        ContentLayouts.spacer(composer, Modifiers.height(Spacing.INSTANCE, 24.0F));
+        ContentLayouts.spacer(composer, Modifiers.height(Modifiers.INSTANCE, 24.0F));
         TextButtons.textButton(action(4), null, true, null, null, null, new ColoredLabelContent(5, AppColors.gray), composer, 0, 0);
         composer.endGroup(true);
     }

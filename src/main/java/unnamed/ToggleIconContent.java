@@ -17,7 +17,7 @@ public final class ToggleIconContent implements ComposeFunction, Callback {
         IconKt.Icon(
                 visible ? VisualHelpers.visibilityOff : VisualHelpers.visibility,
                 visible ? "Hide password" : "Show password",
-                Modifiers.clickable(UiHelpers.paddingAll(Spacing.INSTANCE, 12.0F), this),
+                Modifiers.clickable(UiHelpers.paddingAll(Modifiers.INSTANCE, 12.0F), this),
                 AppColors.gray,
                 (Composer) a,
                 0,

@@ -119,7 +119,7 @@ public final class TournamentContent implements ComposeFunction {
                             1597830,
                             0,
                             262058);
-                    Spacing spacing = Spacing.INSTANCE;
+                    Modifiers spacing = Modifiers.INSTANCE;
                     ContentLayouts.spacer(composerImpl, Modifiers.height(spacing, 12.0F));
                     // This group wraps the variable-length list of prize rows so their count can
                     // change between compositions.
