@@ -34,6 +34,8 @@ public final class LaunchTest {
         ViewGroup content = app.activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeViewHost);
         assertEquals(List.of("CREATE ACCOUNT", "LOGIN"), app.texts());
+        // Edge to edge: content may draw under the display cutout.
+        assertEquals(3, app.activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
         assertEquals(NtfyService.class.getName(), shadowOf(app.activity.getApplication()).getNextStartedService().getComponent().getClassName());
 
         assertEquals(List.of("install", "open"), eventTypes(app, 2));
