@@ -41,10 +41,6 @@ public final class Modifiers implements Modifier {
         return chain(modifier, new SizeModifier(SizeModifier.SIZE, -1.0F, height, 0.0F, 0.0F, 0L, null));
     }
 
-    public static Modifier heightDp(float height) {
-        return height(INSTANCE, height);
-    }
-
     public static Modifier size(Modifier modifier, float width, float height) {
         return chain(modifier, new SizeModifier(SizeModifier.SIZE, width, height, 0.0F, 0.0F, 0L, null));
     }

@@ -311,7 +311,7 @@ public final class CreateAccountContent implements ComposeFunction {
                                 composerImpl,
                                 3504,
                                 0);
-                        ContentLayouts.spacer(composerImpl, Modifiers.heightDp(8.0F));
+                        ContentLayouts.spacer(composerImpl, Modifiers.width(spacing, 8.0F));
 
                         String message = (String) this.successState.getValue();
                         message.getClass();

@@ -5,13 +5,14 @@ import com.example.gameprize.LeaderboardResponse
 import com.example.gameprize.VerificationRequest
 import com.example.gameprize.VerificationResponse
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import retrofit2.HttpException
 
 /**
  * Every network failure is turned into a response object with success false, so callers never see
- * an exception from these methods.
+ * an exception from these methods; only the caller's own cancellation is passed on.
  */
 class LeaderboardVerifier : ViewModel() {
     private val _status = MutableStateFlow(emptyList<Any>())
@@ -36,6 +37,8 @@ class LeaderboardVerifier : ViewModel() {
                 errBody ?: "Server error ${e.code()}"
             }
             LeaderboardResponse(false, emptyList(), parsed)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             LeaderboardResponse(false, emptyList(), "Connection error: ${e.localizedMessage}")
@@ -47,6 +50,8 @@ class LeaderboardVerifier : ViewModel() {
             val request = VerificationRequest(gameId, code)
             val api = VerificationApiHolder.api.value!!
             api.verify(request)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure here, HTTP or connection, gives the same "Not verified" message with no
             // detail.
@@ -72,6 +77,8 @@ class LeaderboardVerifier : ViewModel() {
             } else {
                 VerificationResponse(success = false, error = serverMsg ?: "Error ${e.code()}: ${e.message()}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             VerificationResponse(success = false, error = "Connection error: ${e.localizedMessage}")

@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 
+import kotlinx.coroutines.CancellationException
+
 import com.example.gameprize.SupportHistoryResponse
 import com.example.gameprize.SupportMessage
 
@@ -34,8 +36,8 @@ class SupportChatManager(@JvmField val userId: String, @JvmField val scope: Chat
     }
 
     /**
-     * An empty list comes back for a server failure, a thrown exception or no messages, and
-     * callers cannot tell these apart.
+     * An empty list comes back for a server failure, a thrown exception (other than the caller's
+     * cancellation) or no messages, and callers cannot tell these apart.
      */
     suspend fun fetchMessages(): List<SupportMessage> {
         try {
@@ -44,6 +46,8 @@ class SupportChatManager(@JvmField val userId: String, @JvmField val scope: Chat
                 return response.messages
             }
             return emptyList()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("SupportChatManager", "Exception in getMessages", e)
             return emptyList()
@@ -52,7 +56,7 @@ class SupportChatManager(@JvmField val userId: String, @JvmField val scope: Chat
 
     /**
      * Returns false for a non-success response or any exception. Exceptions are logged and never
-     * rethrown.
+     * rethrown, except the caller's cancellation.
      */
     suspend fun sendMessage(text: String): Boolean {
         Log.d("SupportChatManager", "Sending message from $userId: $text")
@@ -60,6 +64,8 @@ class SupportChatManager(@JvmField val userId: String, @JvmField val scope: Chat
             val response: Response<*> = ServiceLocator.api.postMessage(userId, text, 0)
             Log.d("SupportChatManager", "Send message response: ${response.code()}")
             return response.isSuccessful
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("SupportChatManager", "Exception in sendMessage", e)
         }

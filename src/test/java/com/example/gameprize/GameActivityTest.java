@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,7 @@ public class GameActivityTest {
         ShadowWebView web = shadowOf(game.webView);
         assertEquals("https://games.service.example/snake/?wallet=W1&id=7", web.getLastLoadedUrl());
         assertTrue(web.getWebChromeClient() instanceof ChromeClientImpl && web.getWebViewClient() instanceof WebViewClientImpl);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, game.webView.getSettings().getMixedContentMode());
         web.pushEntryToHistory("https://games.service.example/snake/?wallet=W1&id=7");
         web.pushEntryToHistory("https://games.service.example/snake/level2");
         game.onBackPressed();
