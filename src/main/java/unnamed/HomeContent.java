@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import okhttp3.WebSocket;
+
 /**
  * The home screen (kind 0). A copy with another kind is one of its parts and shares its states:
  * drawn, 1 the Tournament tab, 2 the Practice tab, 3 the menu, 4 the notification history, 5 the
@@ -109,7 +111,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
                 HomeRequestsKt.sendChat((SupportChatManager) this.item, (MutableState) this.value);
                 break;
             default: {
-                WebSocketSession socket = ((SupportChatManager) this.item).socket;
+                WebSocket socket = ((SupportChatManager) this.item).socket;
                 if (socket != null) {
                     socket.close(1000, "Support chat closed");
                 }
@@ -157,8 +159,8 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        ComposerImpl composer = (ComposerImpl) a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(this.kind);
         switch (this.kind) {
             case 0:
@@ -202,7 +204,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
             case 6: {
                 Tournament tournament = this.selected.getValue();
                 text(composer, tournament.getName(), UiHelpers.padding(Modifiers.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), AppColors.accent, 20, FontWeights.bold);
-                new TournamentContent(AppColors.accent, (Object) tournament, 0).invoke(composer, 0);
+                new TournamentContent(AppColors.accent, tournament, 0).invoke(composer, 0);
                 NavGraphContent.row(composer, UiHelpers.padding(Modifiers.fillWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                 link(composer, "Leaderboard", set(this.board, tournament));
                 spacer(composer);
@@ -237,11 +239,11 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
                 break;
             case 9: {
                 Tournament tournament = this.board.getValue();
-                MutableValue rows = state(composer, null);
-                effect(composer, 13, tournament, rows);
+                MutableValue leaderboard = state(composer, null);
+                effect(composer, 13, tournament, leaderboard);
                 text(composer, tournament.getName(), UiHelpers.padding(Modifiers.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), AppColors.accent, 20, FontWeights.bold);
                 new ComposableLambda(1).invoke(qk0.INSTANCE, composer, 0);
-                LeaderboardResponse response = (LeaderboardResponse) rows.getValue();
+                LeaderboardResponse response = (LeaderboardResponse) leaderboard.getValue();
                 if (response == null) {
                     ProgressKt.progress(null, composer, 0, 1);
                 } else if (!response.getSuccess()) {
@@ -289,28 +291,28 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
         // over the details over the top bar's.
         Tournament joining = (Tournament) this.joining.getValue();
         int dialog = this.dialog.getValue().intValue();
-        int kind = dialog == 10 ? 10
+        int dialogKind = dialog == 10 ? 10
                 : joining != null && joining.getFee_usdc() > 0.0 ? 8
                 : this.fee.getValue() != null ? 7
                 : this.board.getValue() != null ? 9
                 : this.selected.getValue() != null ? 6
                 : dialog;
-        if (kind != 0) {
-            Callback dismiss = kind == 8 || kind == 10 ? null
-                    : kind == 7 ? set(this.fee, null)
-                    : kind == 9 ? set(this.board, null)
-                    : kind == 6 ? set(this.selected, null)
+        if (dialogKind != 0) {
+            Callback dismiss = dialogKind == 8 || dialogKind == 10 ? null
+                    : dialogKind == 7 ? set(this.fee, null)
+                    : dialogKind == 9 ? set(this.board, null)
+                    : dialogKind == 6 ? set(this.selected, null)
                     : set(this.dialog, 0);
-            DialogKt.Dialog(dismiss, AppColors.darkGray, copy(kind, null, null), composer);
+            DialogKt.Dialog(dismiss, AppColors.darkGray, copy(dialogKind, null, null), composer);
         }
     }
 
     private void list(ComposerImpl composer, boolean tournaments) {
         column(composer, UiHelpers.paddingAll(Modifiers.fillSize, 16.0F));
         new ComposableLambda(tournaments ? 14 : 9).invoke(qk0.INSTANCE, composer, 0);
-        MutableValue list = state(composer, null);
-        effect(composer, this.kind + 10, null, list);
-        List entries = (List) list.getValue();
+        MutableValue loaded = state(composer, null);
+        effect(composer, this.kind + 10, null, loaded);
+        List entries = (List) loaded.getValue();
         if (entries == null) {
             new ComposableLambda(11).invoke(qk0.INSTANCE, composer, 0);
         } else if (entries.isEmpty()) {
@@ -373,9 +375,9 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
         ContentLayouts.spacer(composer, Modifiers.height(new Dimens(1.0F, true), 0.0F));
     }
 
-    private static void icon(ComposerImpl composer, Callback onClick, int mode) {
+    private static void icon(ComposerImpl composer, Callback onClick, int iconKind) {
         NavGraphContent.row(composer, Modifiers.clickable(UiHelpers.paddingAll(Modifiers.INSTANCE, 8.0F), onClick));
-        new ComposeLambda(mode, (byte) 0).invoke(composer, 0);
+        new ComposeLambda(iconKind, (byte) 0).invoke(composer, 0);
         composer.endGroup(true);
     }
 

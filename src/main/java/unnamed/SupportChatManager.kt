@@ -2,22 +2,26 @@ package unnamed
 
 import android.util.Log
 
+import java.util.concurrent.TimeUnit
+
 import kotlinx.coroutines.CancellationException
 
 import com.example.gameprize.SupportHistoryResponse
 import com.example.gameprize.SupportMessage
 
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+
 import retrofit2.Response
 
 class SupportChatManager(@JvmField val userId: String, @JvmField val scope: ChatScope) {
     @JvmField
-    val client = AnalyticsTracker(
-        ClientConfigBuilder().apply { pingInterval = DurationChecks.checkDuration("interval", 30L) }
-    )
+    val client = OkHttpClient.Builder().pingInterval(30L, TimeUnit.SECONDS).addInterceptor(ServerRedirect()).build()
     @JvmField
     val webSocketUrl = "wss://notify.chatserver.example"
     @JvmField
-    var socket: WebSocketSession? = null
+    var socket: WebSocket? = null
     @JvmField
     val userName = scope.userName
     @JvmField
@@ -29,10 +33,10 @@ class SupportChatManager(@JvmField val userId: String, @JvmField val scope: Chat
         // The field is cleared first, so if building or starting the socket throws, it does not
         // still hold the closed one.
         socket = null
-        val request = RequestBuilder().configureUrl(
+        val request = Request.Builder().url(
             "$webSocketUrl/user_$userId/ws"
         ).build()
-        socket = client.startWebSocket(request, SupportChatSocketListener(1, this))
+        socket = client.newWebSocket(request, SupportChatSocketListener(1, this))
     }
 
     /**

@@ -6,30 +6,37 @@ import android.util.Log;
 
 import com.example.gameprize.NtfyNotification;
 
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
 import org.json.JSONObject;
 
 /**
  * The kind field selects behaviour: 0 drives a WebSocketManager owner, any other value drives a
  * SupportChatManager owner.
  */
-public final class SupportChatSocketListener extends SocketListener {
+public final class SupportChatSocketListener extends WebSocketListener {
     public final int kind;
     public final Object owner;
 
-    public SupportChatSocketListener(int i, Object obj) {
-        super();
-        this.kind = i;
-        this.owner = obj;
+    public SupportChatSocketListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
-    public void onClosing(WebSocketSession webSocket, String code) {
+    public void onClosing(WebSocket webSocket, int code, String reason) {
         switch (this.kind) {
             case 0:
-                System.out.println((Object) "\ud83d\udd12 WebSocket closed: ".concat(code));
+                System.out.println("\ud83d\udd12 WebSocket closed: ".concat(reason));
                 // The owner is cast by kind, so a kind of 0 with a non-WebSocketManager owner
                 // throws ClassCastException.
                 final WebSocketManager webSocketManager = (WebSocketManager) this.owner;
+                // A socket that the app replaced or closed itself starts no reconnect.
+                if (webSocketManager.session != webSocket) {
+                    return;
+                }
                 // The socket is cleared before the reconnect is scheduled so the retry opens a
                 // fresh connection.
                 webSocketManager.session = null;
@@ -37,17 +44,20 @@ public final class SupportChatSocketListener extends SocketListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ReconnectRunnable(webSocketManager, 0), 3000);
                 return;
             default:
-                super.onClosing(webSocket, code);
+                super.onClosing(webSocket, code, reason);
                 return;
         }
     }
 
     @Override
-    public final void onFailure(WebSocketSession webSocket, Exception t) {
+    public final void onFailure(WebSocket webSocket, Throwable t, Response response) {
         switch (this.kind) {
             case 0:
-                System.out.println((Object) ("\u274c WebSocket failed: " + t.getMessage()));
+                System.out.println("\u274c WebSocket failed: " + t.getMessage());
                 final WebSocketManager webSocketManager = (WebSocketManager) this.owner;
+                if (webSocketManager.session != webSocket) {
+                    return;
+                }
                 webSocketManager.session = null;
                 // A failure waits longer, 5 seconds, before the reconnect runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ReconnectRunnable(webSocketManager, 1), 5000);
@@ -60,7 +70,7 @@ public final class SupportChatSocketListener extends SocketListener {
     }
 
     @Override
-    public final void onMessage(WebSocketSession webSocket, String text) {
+    public final void onMessage(WebSocket webSocket, String text) {
         Object obj = this.owner;
         switch (this.kind) {
             case 0:
@@ -84,7 +94,7 @@ public final class SupportChatSocketListener extends SocketListener {
                     }
                     return;
                 } catch (Exception e) {
-                    System.out.println((Object) ("\u26a0\ufe0f Failed to parse: " + e.getMessage()));
+                    System.out.println("\u26a0\ufe0f Failed to parse: " + e.getMessage());
                     return;
                 }
             default:
@@ -127,11 +137,11 @@ public final class SupportChatSocketListener extends SocketListener {
     }
 
     @Override
-    public void onOpen(WebSocketSession webSocket, HandshakeResponse response) {
+    public void onOpen(WebSocket webSocket, Response response) {
         switch (this.kind) {
             case 0:
                 // Only kind 0 reports the open; chat sessions do nothing on open.
-                System.out.println((Object) ("\u2705 Connected to Ntfy topic: " + (String) ((WebSocketManager) this.owner).topic));
+                System.out.println("\u2705 Connected to Ntfy topic: " + ((WebSocketManager) this.owner).topic);
                 return;
             default:
                 return;

@@ -10,14 +10,19 @@ import com.example.gameprize.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+
 public final class WebSocketManager {
     // The messages received so far, oldest first; the notification history screen shows them.
     public static final MutableState<List<NtfyNotification>> history = StateUtils.newState(new ArrayList<NtfyNotification>());
 
     public final NtfyService service;
     public final String topic = "gameprize";
-    public final AnalyticsTracker client = new AnalyticsTracker(new ClientConfigBuilder());
-    public WebSocketSession session;
+    public final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ServerRedirect()).build();
+    // Read on the socket's threads, where a callback compares it with its own socket.
+    public volatile WebSocket session;
     public int notificationCount;
 
     public WebSocketManager(NtfyService service) {
@@ -29,7 +34,7 @@ public final class WebSocketManager {
         if (this.session != null) {
             this.session.close(1000, "Reconnecting");
         }
-        this.session = this.client.startWebSocket(new RequestBuilder().configureUrl("wss://ntfy.service.example/" + this.topic + "/ws").build(), new SupportChatSocketListener(0, this));
+        this.session = this.client.newWebSocket(new Request.Builder().url("wss://ntfy.service.example/" + this.topic + "/ws").build(), new SupportChatSocketListener(0, this));
     }
 
     public static void notifyMessage(WebSocketManager manager, String title, String message) {

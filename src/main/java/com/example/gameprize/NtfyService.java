@@ -9,12 +9,13 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.PowerManager;
 
+import okhttp3.WebSocket;
+
 import unnamed.ForegroundServiceHelper;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationChannelHelper;
 import unnamed.RuntimeChecks;
 import unnamed.WebSocketManager;
-import unnamed.WebSocketSession;
 
 public final class NtfyService extends Service {
     public PowerManager.WakeLock wakeLock;
@@ -56,7 +57,7 @@ public final class NtfyService extends Service {
             RuntimeChecks.throwUninitialized("wsManager");
             throw null;
         }
-        WebSocketSession session = (WebSocketSession) webSocketManager.session;
+        WebSocket session = webSocketManager.session;
         if (session != null) {
             session.close(1000, "App closed");
         }
