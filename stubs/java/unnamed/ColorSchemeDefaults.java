@@ -1,11 +1,9 @@
-// Stand-in for Compose material's ColorScheme: the scheme's colours, and the local of its tonal elevation switch.
+// Stand-in for Compose material's ColorScheme: the scheme's colours.
 package unnamed;
 
 import java.util.Arrays;
 
 public final class ColorSchemeDefaults {
-    public static final StaticLocal LOCAL = new StaticLocal(new DefaultProviders(7));
-
     public final long[] colors;
 
     public ColorSchemeDefaults(long[] colors) {

@@ -1,8 +1,0 @@
-// Stand-in for Compose's DynamicProvidableCompositionLocal (compositionLocalOf).
-package unnamed;
-
-public final class DynamicLocal extends ProvidableCompositionLocal {
-    public DynamicLocal(Object defaultFactory) {
-        super(defaultFactory);
-    }
-}
