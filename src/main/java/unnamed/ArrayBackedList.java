@@ -24,43 +24,43 @@ public final class ArrayBackedList extends AbstractListBase implements RandomAcc
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         boolean contains;
         // Objects that are not ByteSequence are rejected before the typed base lookup, so no cast
         // can fail.
-        if (!(obj instanceof ByteSequence)) {
+        if (!(element instanceof ByteSequence)) {
             contains = false;
         } else {
-            contains = super.contains((ByteSequence) obj);
+            contains = super.contains((ByteSequence) element);
         }
         return contains;
     }
 
     @Override
-    public final Object get(int i) {
+    public final Object get(int index) {
         // Out-of-range indexes throw ArrayIndexOutOfBoundsException straight from the array.
-        return this.items[i];
+        return this.items[index];
     }
 
     @Override
-    public final int indexOf(Object obj) {
+    public final int indexOf(Object element) {
         int indexOf;
         // Objects of other types report -1, like a missing element.
-        if (!(obj instanceof ByteSequence)) {
+        if (!(element instanceof ByteSequence)) {
             indexOf = -1;
         } else {
-            indexOf = super.indexOf((ByteSequence) obj);
+            indexOf = super.indexOf((ByteSequence) element);
         }
         return indexOf;
     }
 
     @Override
-    public final int lastIndexOf(Object obj) {
+    public final int lastIndexOf(Object element) {
         int lastIndexOf;
-        if (!(obj instanceof ByteSequence)) {
+        if (!(element instanceof ByteSequence)) {
             lastIndexOf = -1;
         } else {
-            lastIndexOf = super.lastIndexOf((ByteSequence) obj);
+            lastIndexOf = super.lastIndexOf((ByteSequence) element);
         }
         return lastIndexOf;
     }

@@ -53,7 +53,7 @@ public abstract class BaseCoroutine extends JobBase implements Resumable, ScopeP
     /**
      * Handles the final exception of the coroutine.
      */
-    public void onCancelled(Throwable value, boolean flag) {}
+    public void onCancelled(Throwable cause, boolean handled) {}
 
     /**
      * Starts the block with the given mode: 0 dispatched and cancellable,
@@ -64,9 +64,8 @@ public abstract class BaseCoroutine extends JobBase implements Resumable, ScopeP
             final BaseCoroutine receiver,
             final Lambda2 block)
     {
-        final int ordinal = start.ordinal();
         final UnitValue unit = UnitValue.INSTANCE;
-        switch (ordinal) {
+        switch (start.ordinal()) {
         case 0:
             try {
                 CoroutineRuntime.resumeCancellable(CoroutineStarts.intercepted(CoroutineStarts.createUnintercepted(receiver, this, block)), unit);
@@ -119,8 +118,8 @@ public abstract class BaseCoroutine extends JobBase implements Resumable, ScopeP
      */
     @Override
     public final void resumeWith(final Object value) {
-        final Throwable exception$iv = ResultUtils.exceptionOrNull(value);
-        final Object state = tryComplete(((exception$iv == null) ? value : new FailedState(exception$iv, false)));
+        final Throwable exception = ResultUtils.exceptionOrNull(value);
+        final Object state = tryComplete(((exception == null) ? value : new FailedState(exception, false)));
         if (state == CoroutineRuntime.WAITING_CHILDREN) return;
         afterResume(state);
     }

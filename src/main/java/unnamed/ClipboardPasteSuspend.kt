@@ -242,9 +242,9 @@ internal suspend fun pasteFromStateSuspend(manager: SelectionManager) {
         builder.append(pasted)
         val withPasted = builder.build()
         val after = TextValues.textAfter(manager.currentValue(), manager.currentValue().styledText.text.length)
-        val builder2 = StyledTextBuilder(withPasted)
-        builder2.append(after)
-        val newText = builder2.build()
+        val resultBuilder = StyledTextBuilder(withPasted)
+        resultBuilder.append(after)
+        val newText = resultBuilder.build()
         val start = manager.currentValue().selection.start
         val cursor = pasted.text.length + start
         val newValue = SelectionManager.createValue(newText, TextRanges.of(cursor, cursor))

@@ -22,16 +22,16 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 0: {
                 zp scope = (zp) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 // When bits 1-2 carry no change info yet, the scope is compared: 4 if it changed,
                 // otherwise 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : changedBit;
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : changedBit;
                 }
                 // With 19 masking bits 0, 1 and 4, the value 18 means unchanged and not forced;
                 // any other pattern runs the body, otherwise skipCurrentGroup skips it.
-                boolean changed = (intValue & 19) != 18;
-                int forced = intValue & 1;
+                boolean changed = (flags & 19) != 18;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // shouldRun gets the forced bit and the changed flag and decides whether to compose or
                 // skip.
@@ -45,14 +45,14 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 1: {
                 qk0 columnScope = (qk0) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 columnScope.getClass();
                 // Cases that never compare the scope only test bits 0 and 4; 16 means nothing
                 // changed, so the body can be skipped.
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     execute = true;
                 }
-                int forced = intValue & 1;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     // Only bottom padding of 12 is set; mask 7 leaves start, top and end at their
@@ -131,12 +131,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 4: {
                 le1 buttonScope = (le1) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 buttonScope.getClass();
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     execute = true;
                 }
-                int forced = intValue & 1;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     // The int flags passed to TextKt.Text mark which optional arguments keep their
@@ -150,12 +150,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 5: {
                 le1 buttonScope = (le1) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 buttonScope.getClass();
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     execute = true;
                 }
-                int forced = intValue & 1;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     TextKt.Text("SKIP", null, AppColors.buttonBackground, 0L, FontWeights.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
@@ -167,12 +167,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 6: {
                 le1 buttonScope = (le1) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 buttonScope.getClass();
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     execute = true;
                 }
-                int forced = intValue & 1;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     TextKt.Text("I HAVE PAID", null, AppColors.buttonBackground, 0L, FontWeights.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
@@ -184,12 +184,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 7: {
                 le1 buttonScope = (le1) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 buttonScope.getClass();
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     execute = true;
                 }
-                int forced = intValue & 1;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     TextKt.Text("CANCEL", null, AppColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
@@ -201,12 +201,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 8: {
                 le1 buttonScope = (le1) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 buttonScope.getClass();
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     execute = true;
                 }
-                int forced = intValue & 1;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     long color = AppColors.buttonBackground;
@@ -220,12 +220,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 9: {
                 qk0 columnScope = (qk0) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 columnScope.getClass();
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     execute = true;
                 }
-                int forced = intValue & 1;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     long color = AppColors.accent;
@@ -240,12 +240,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 10: {
                 le1 buttonScope = (le1) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 buttonScope.getClass();
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     execute = true;
                 }
-                int forced = intValue & 1;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     TextKt.Text("Clear All", null, AppColors.disabledText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
@@ -257,13 +257,13 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 11: {
                 qk0 columnScope = (qk0) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 columnScope.getClass();
-                if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(columnScope) ? 4 : changedBit;
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(columnScope) ? 4 : changedBit;
                 }
-                boolean changed = (intValue & 19) != 18;
-                int forced = intValue & 1;
+                boolean changed = (flags & 19) != 18;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, changed)) {
                     // Bottom padding of 100 keeps the indicator clear of content overlaid on the
@@ -296,13 +296,13 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 12: {
                 qk0 columnScope = (qk0) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 columnScope.getClass();
-                if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(columnScope) ? 4 : changedBit;
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(columnScope) ? 4 : changedBit;
                 }
-                boolean changed = (intValue & 19) != 18;
-                int forced = intValue & 1;
+                boolean changed = (flags & 19) != 18;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, changed)) {
                     Modifier padded = UiHelpers.padding(qk0.a(columnScope), 0.0F, 0.0F, 0.0F, 100.0F, 7);
@@ -332,12 +332,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 13: {
                 le1 buttonScope = (le1) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 buttonScope.getClass();
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     execute = true;
                 }
-                int forced = intValue & 1;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     long color = AppColors.buttonBackground;
@@ -351,12 +351,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 14: {
                 qk0 columnScope = (qk0) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 columnScope.getClass();
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     execute = true;
                 }
-                int forced = intValue & 1;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     long color = AppColors.accent;
@@ -371,13 +371,13 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 15: {
                 qk0 columnScope = (qk0) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 columnScope.getClass();
-                if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(columnScope) ? 4 : changedBit;
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(columnScope) ? 4 : changedBit;
                 }
-                boolean changed = (intValue & 19) != 18;
-                int forced = intValue & 1;
+                boolean changed = (flags & 19) != 18;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, changed)) {
                     Modifier padded = UiHelpers.padding(qk0.a(columnScope), 0.0F, 0.0F, 0.0F, 100.0F, 7);
@@ -407,12 +407,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 16: {
                 le1 buttonScope = (le1) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 buttonScope.getClass();
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     execute = true;
                 }
-                int forced = intValue & 1;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     TextKt.Text("CONTINUE", null, AppColors.buttonBackground, 0L, FontWeights.j, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
@@ -424,12 +424,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 17: {
                 le1 buttonScope = (le1) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 buttonScope.getClass();
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     execute = true;
                 }
-                int forced = intValue & 1;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     TextKt.Text("CANCEL", null, AppColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
@@ -441,12 +441,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             default: {
                 le1 buttonScope = (le1) first;
                 Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                int flags = (Integer) third;
                 buttonScope.getClass();
-                if ((intValue & 17) != 16) {
+                if ((flags & 17) != 16) {
                     execute = true;
                 }
-                int forced = intValue & 1;
+                int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     TextKt.Text("Edit", null, AppColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -32,9 +33,9 @@ public final class ComposeLambda implements ComposeFunction {
      * the group must run, and otherwise skips the group so that the previous output stays in
      * place.
      */
-    private final Object nicknameLabel(Object arg1, Object arg2) {
-        ComposerImpl composer = (ComposerImpl) arg1;
-        int changed = ((Integer) arg2).intValue();
+    private final Object nicknameLabel(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         // The bits of changed decide whether this group can be skipped. The exact mask arguments
         // are part of the call contract, so keep them together with the flags passed to Text.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -65,9 +66,9 @@ public final class ComposeLambda implements ComposeFunction {
         return UnitValue.INSTANCE;
     }
 
-    private final Object walletAddressLabel(Object arg1, Object arg2) {
-        ComposerImpl composer = (ComposerImpl) arg1;
-        int changed = ((Integer) arg2).intValue();
+    private final Object walletAddressLabel(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             TextKt.Text(
                     "Solana Wallet Address",
@@ -94,9 +95,9 @@ public final class ComposeLambda implements ComposeFunction {
         return UnitValue.INSTANCE;
     }
 
-    private final Object passwordLabel(Object arg1, Object arg2) {
-        ComposerImpl composer = (ComposerImpl) arg1;
-        int changed = ((Integer) arg2).intValue();
+    private final Object passwordLabel(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             TextKt.Text(
                     "Password",
@@ -123,9 +124,9 @@ public final class ComposeLambda implements ComposeFunction {
         return UnitValue.INSTANCE;
     }
 
-    private final Object importantWarningLabel(Object arg1, Object arg2) {
-        ComposerImpl composer = (ComposerImpl) arg1;
-        int changed = ((Integer) arg2).intValue();
+    private final Object importantWarningLabel(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             TextKt.Text(
                     "Important Warning",
@@ -152,9 +153,9 @@ public final class ComposeLambda implements ComposeFunction {
         return UnitValue.INSTANCE;
     }
 
-    private final Object walletAddressHint(Object arg1, Object arg2) {
-        ComposerImpl composer = (ComposerImpl) arg1;
-        int changed = ((Integer) arg2).intValue();
+    private final Object walletAddressHint(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             TextKt.Text(
                     "Solana Wallet Address",
@@ -181,9 +182,9 @@ public final class ComposeLambda implements ComposeFunction {
         return UnitValue.INSTANCE;
     }
 
-    private final Object passwordHint(Object arg1, Object arg2) {
-        ComposerImpl composer = (ComposerImpl) arg1;
-        int changed = ((Integer) arg2).intValue();
+    private final Object passwordHint(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             TextKt.Text(
                     "Password",
@@ -298,7 +299,7 @@ public final class ComposeLambda implements ComposeFunction {
                 int width = ((Integer) arg1).intValue();
                 LayoutDirection direction = (LayoutDirection) arg2;
                 float multiplier = direction == LayoutDirection.Ltr ? -1.0f : 1.0f;
-                return Integer.valueOf(Math.round((1.0f + multiplier) * (((float) width) / 2.0f)));
+                return Integer.valueOf(Math.round((1.0f + multiplier) * (width / 2.0f)));
             }
             case 2: {
                 // This folds elements into a comma-separated string. Starting from "" with element
@@ -332,7 +333,6 @@ public final class ComposeLambda implements ComposeFunction {
                                 false,
                                 96
                         );
-                        int fillType = PathFillType.Default;
                         SolidColor fill = new SolidColor(AppColors.iconFill);
                         VectorPath path = new VectorPath(19);
                         path.moveTo(12.0f, 22.0f);
@@ -357,7 +357,7 @@ public final class ComposeLambda implements ComposeFunction {
                         path.close();
                         // The path nodes are handed to the builder before build(). Nodes added
                         // after build() would not appear in the cached icon.
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         // The field is stored only after a complete build, so a cached value is
                         // never a partial icon.
@@ -386,7 +386,6 @@ public final class ComposeLambda implements ComposeFunction {
                                 false,
                                 96
                         );
-                        int fillType = PathFillType.Default;
                         SolidColor fill = new SolidColor(AppColors.iconFill);
                         VectorPath path = new VectorPath(19);
                         path.moveTo(12.0f, 8.0f);
@@ -407,7 +406,7 @@ public final class ComposeLambda implements ComposeFunction {
                         path.relativeReflectiveCurveTo(2.0f, -0.9f, 2.0f, -2.0f);
                         path.relativeReflectiveCurveTo(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         MoreIcons.moreVert = icon;
                     }
@@ -673,7 +672,6 @@ public final class ComposeLambda implements ComposeFunction {
                                 false,
                                 96
                         );
-                        int fillType = PathFillType.Default;
                         SolidColor fill = new SolidColor(AppColors.iconFill);
                         VectorPath path = new VectorPath(19);
                         path.moveTo(21.58f, 16.09f);
@@ -718,7 +716,7 @@ public final class ComposeLambda implements ComposeFunction {
                         path.relativeReflectiveCurveTo(1.0f, 0.45f, 1.0f, 1.0f);
                         path.curveTo(18.0f, 12.55f, 17.55f, 13.0f, 17.0f, 13.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         IconsHolder.esports = icon;
                     }
@@ -777,7 +775,6 @@ public final class ComposeLambda implements ComposeFunction {
                                 false,
                                 96
                         );
-                        int fillType = PathFillType.Default;
                         long fillColor = AppColors.iconFill;
                         SolidColor circleFill = new SolidColor(fillColor);
                         // The first path is built from explicit node objects rather than a
@@ -849,7 +846,7 @@ public final class ComposeLambda implements ComposeFunction {
                         maskPath.relativeLineToRelative(-0.85f, 0.66f);
                         maskPath.curveTo(15.99f, 9.73f, 16.0f, 9.86f, 16.0f, 10.0f);
                         maskPath.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) maskPath.nodes, maskFill);
+                        ImageVectorBuilder.addPath(builder, maskPath.nodes, maskFill);
 
                         icon = builder.build();
                         SpacerKt.psychology = icon;
@@ -936,34 +933,34 @@ public final class ComposeLambda implements ComposeFunction {
                 if (permissionState == marker) {
                     // Below API 33 the notification permission is treated as granted. Otherwise
                     // the live permission check decides the starting value.
-                    permissionState = ViewTreeViewModelOwner.stateOf(Build.VERSION.SDK_INT < 33
-                            || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
+                    permissionState = ViewTreeViewModelOwner.stateOf(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                            || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
                     composer.updateRememberedValue(permissionState);
                 }
                 MutableState permissionGrantedState = (MutableState) permissionState;
-                // A new options object is made on every composition. It is passed to
+                // A new contract object is made on every composition. It is passed to
                 // changedInstance and changed below, so it can mark the keys as changed on every
                 // pass.
-                EmptyMarker permissionCheckOptions = new EmptyMarker(15);
-                Object permissionContract = composer.rememberedValue();
-                if (permissionContract == marker) {
-                    // The launcher is built once around the state, so its callback writes into
+                EmptyMarker permissionContract = new EmptyMarker(15);
+                Object resultCallback = composer.rememberedValue();
+                if (resultCallback == marker) {
+                    // The result callback is built once around the state, so it writes into
                     // that same remembered state.
-                    permissionContract = new PermissionLauncher(permissionGrantedState, 2);
-                    composer.updateRememberedValue(permissionContract);
+                    resultCallback = new PermissionLauncher(permissionGrantedState, 2);
+                    composer.updateRememberedValue(resultCallback);
                 }
-                LauncherFactory permissionContractFactory = (LauncherFactory) permissionContract;
-                ViewTreeViewModelOwner.rememberLauncher(permissionCheckOptions, composer);
-                MutableState permissionCallback = ViewTreeViewModelOwner.rememberLauncher(permissionContractFactory, composer);
+                LauncherFactory onPermissionResult = (LauncherFactory) resultCallback;
+                ViewTreeViewModelOwner.rememberLauncher(permissionContract, composer);
+                MutableState currentOnResult = ViewTreeViewModelOwner.rememberLauncher(onPermissionResult, composer);
                 Object[] rememberKeys = new Object[0];
-                Object defaultContract = composer.rememberedValue();
-                if (defaultContract == marker) {
-                    defaultContract = new DefaultProviders(1);
-                    composer.updateRememberedValue(defaultContract);
+                Object keyFactory = composer.rememberedValue();
+                if (keyFactory == marker) {
+                    keyFactory = new DefaultProviders(1);
+                    composer.updateRememberedValue(keyFactory);
                 }
                 // The remembered string has no keys, so it is computed only once for this
                 // composition slot.
-                String defaultPermissionName = (String) ComposeNodeUpdate.rememberArray(rememberKeys, (StringProvider) defaultContract, composer);
+                String registryKey = (String) ComposeNodeUpdate.rememberArray(rememberKeys, (StringProvider) keyFactory, composer);
                 // If no registry owner is provided through the local, the code searches the
                 // context chain for one.
                 RegistryOwner registryOwner = (RegistryOwner) composer.consume(ActivityResultLocals.LocalRegistry);
@@ -994,62 +991,61 @@ public final class ComposeLambda implements ComposeFunction {
                 // this point is composed.
                 if (registryOwner != null) {
                     ActivityResultRegistry activityResultRegistry = ((ComponentActivityBase) registryOwner).registry;
-                    Object actionState = composer.rememberedValue();
-                    if (actionState == marker) {
-                        actionState = new ResultHolder();
-                        composer.updateRememberedValue(actionState);
+                    Object holder = composer.rememberedValue();
+                    if (holder == marker) {
+                        holder = new ResultHolder();
+                        composer.updateRememberedValue(holder);
                     }
-                    ResultHolder actionState2 = (ResultHolder) actionState;
-                    Object currentAction = composer.rememberedValue();
-                    if (currentAction == marker) {
-                        currentAction = new ResultCallback(actionState2);
-                        composer.updateRememberedValue(currentAction);
+                    ResultHolder launcherHolder = (ResultHolder) holder;
+                    Object launcher = composer.rememberedValue();
+                    if (launcher == marker) {
+                        launcher = new ResultCallback(launcherHolder);
+                        composer.updateRememberedValue(launcher);
                     }
-                    ResultCallback onActionResult = (ResultCallback) currentAction;
+                    ResultCallback permissionLauncher = (ResultCallback) launcher;
                     // The request is rebuilt whenever any of its inputs changes, so it never
-                    // captures a stale registry, name or callback.
-                    boolean keysChanged = composer.changedInstance(actionState2) | composer.changedInstance(activityResultRegistry) | composer.changed(defaultPermissionName) | composer.changedInstance(permissionCheckOptions) | composer.changed(permissionCallback);
-                    Object registerCallback = composer.rememberedValue();
-                    if (keysChanged || registerCallback == marker) {
-                        registerCallback = new PermissionRequest(actionState2, activityResultRegistry, defaultPermissionName, permissionCheckOptions, permissionCallback, 0);
-                        composer.updateRememberedValue(registerCallback);
+                    // captures a stale registry, key or callback.
+                    boolean keysChanged = composer.changedInstance(launcherHolder) | composer.changedInstance(activityResultRegistry) | composer.changed(registryKey) | composer.changedInstance(permissionContract) | composer.changed(currentOnResult);
+                    Object registration = composer.rememberedValue();
+                    if (keysChanged || registration == marker) {
+                        registration = new PermissionRequest(launcherHolder, activityResultRegistry, registryKey, permissionContract, currentOnResult, 0);
+                        composer.updateRememberedValue(registration);
                     }
-                    LauncherFactory permissionLauncher = (LauncherFactory) registerCallback;
-                    boolean keysChanged2 = composer.changed(activityResultRegistry) | composer.changed(defaultPermissionName);
-                    // The disposable result is recreated when the registry, the name or the
-                    // options change.
-                    boolean removeLauncherCallback = composer.changed(permissionCheckOptions) | keysChanged2;
-                    Object launcherModifier = composer.rememberedValue();
-                    if (removeLauncherCallback || launcherModifier == marker) {
-                        launcherModifier = new DisposableEffectResult(permissionLauncher);
-                        composer.updateRememberedValue(launcherModifier);
+                    LauncherFactory registerEffect = (LauncherFactory) registration;
+                    boolean keysChanged2 = composer.changed(activityResultRegistry) | composer.changed(registryKey);
+                    // The disposable result is recreated when the registry, the key or the
+                    // contract change.
+                    boolean registrationChanged = composer.changed(permissionContract) | keysChanged2;
+                    Object registrationEffect = composer.rememberedValue();
+                    if (registrationChanged || registrationEffect == marker) {
+                        registrationEffect = new DisposableEffectResult(registerEffect);
+                        composer.updateRememberedValue(registrationEffect);
                     }
-                    DisposableEffectResult disposableEffectResult = (DisposableEffectResult) launcherModifier;
-                    boolean keysChanged3 = composer.changedInstance(onActionResult);
-                    Object effectKey = composer.rememberedValue();
-                    // The effect block is recreated only when the result callback instance
-                    // changes.
-                    if (keysChanged3 || effectKey == marker) {
-                        effectKey = new SuspendBlock(onActionResult, null, 0);
-                        composer.updateRememberedValue(effectKey);
+                    DisposableEffectResult disposableEffectResult = (DisposableEffectResult) registrationEffect;
+                    boolean keysChanged3 = composer.changedInstance(permissionLauncher);
+                    Object launchBlock = composer.rememberedValue();
+                    // The effect block is recreated only when the launcher instance changes.
+                    if (keysChanged3 || launchBlock == marker) {
+                        launchBlock = new SuspendBlock(permissionLauncher, null, 0);
+                        composer.updateRememberedValue(launchBlock);
                     }
                     // Passing UnitValue.INSTANCE as the key means the effect is keyed on a
                     // constant value.
-                    ComposableKt.LaunchedEffect(composer, (ComposeFunction) effectKey, UnitValue.INSTANCE);
-                    Object sessionManager = composer.rememberedValue();
-                    if (sessionManager == marker) {
+                    ComposableKt.LaunchedEffect(composer, (ComposeFunction) launchBlock, UnitValue.INSTANCE);
+                    Object prefs = composer.rememberedValue();
+                    if (prefs == marker) {
                         // The preferences wrapper is created once per composition slot and is tied
                         // to the context read above.
-                        sessionManager = new SharedPrefs(context);
-                        composer.updateRememberedValue(sessionManager);
+                        prefs = new SharedPrefs(context);
+                        composer.updateRememberedValue(prefs);
                     }
-                    SharedPrefs firstLaunchManager = (SharedPrefs) sessionManager;
+                    SharedPrefs sharedPrefs = (SharedPrefs) prefs;
                     Object startDestination = composer.rememberedValue();
                     if (startDestination == marker) {
                         // The start destination is read only on the first composition. A later
                         // change to "is_logged_in" does not move an existing host; the code
                         // changes destination only through this state.
-                        startDestination = ViewTreeViewModelOwner.stateOf(firstLaunchManager.preferences.getBoolean("is_logged_in", false) ? "home" : "splash");
+                        startDestination = ViewTreeViewModelOwner.stateOf(sharedPrefs.preferences.getBoolean("is_logged_in", false) ? "home" : "splash");
                         composer.updateRememberedValue(startDestination);
                     }
                     MutableState currentDestination = (MutableState) startDestination;
@@ -1114,11 +1110,11 @@ public final class ComposeLambda implements ComposeFunction {
                 return result;
             }
             case 26: {
-                Boolean policyBoolean = (Boolean) arg1;
+                Boolean value = (Boolean) arg1;
                 // Unboxing here throws NullPointerException if the argument is null. Otherwise the
                 // argument is returned unchanged.
-                policyBoolean.booleanValue();
-                return policyBoolean;
+                value.booleanValue();
+                return value;
             }
             case 27: {
                 // Modes 27 and 28 behave the same way: both delegate to plus on the target.

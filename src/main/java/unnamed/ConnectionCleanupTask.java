@@ -50,18 +50,18 @@ public final class ConnectionCleanupTask extends NamedTask {
                 long now = System.nanoTime();
                 Iterator iter = pool.connections.iterator();
                 while (iter.hasNext()) {
-                    RealConnection conn2 = (RealConnection) iter.next();
+                    RealConnection connection = (RealConnection) iter.next();
 
                     // Allocation counts and idle times are read under each connection's lock.
-                    synchronized (conn2) {
-                        if (pool.pruneAndGetAllocationCount(conn2, now) > 0) {
+                    synchronized (connection) {
+                        if (pool.pruneAndGetAllocationCount(connection, now) > 0) {
                             ++liveCount;
                         } else {
                             ++idleCount;
-                            long idleNs = now - conn2.idleAtNs;
+                            long idleNs = now - connection.idleAtNs;
                             if (idleNs > longestIdleNs) {
                                 longestIdleNs = idleNs;
-                                longestIdleConn = conn2;
+                                longestIdleConn = connection;
                             }
                         }
                     }

@@ -9,20 +9,20 @@ import com.example.gameprize.R;
 public final class CreateAccountContent implements ComposeFunction {
     public final int kind;
 
-    public final long titleColor;
-    public final long subtitleColor;
-    public final boolean isLoading;
+    public final long titleStartColor;
+    public final long titleEndColor;
+    public final boolean nicknameValid;
     public final long activeColor;
-    public final boolean isChecked;
-    public final boolean isEnabled;
-    public final boolean isFormValid;
+    public final boolean walletValid;
+    public final boolean passwordValid;
+    public final boolean formValid;
     public final Callback onBack;
-    public final MutableState emailState;
+    public final MutableState errorMessageState;
     public final MutableState successState;
+    public final MutableState nicknameState;
+    public final MutableState walletState;
     public final MutableState passwordState;
-    public final MutableState confirmState;
-    public final MutableState nameState;
-    public final MutableState termsState;
+    public final MutableState passwordVisibleState;
     public final MutableState submitState;
     public final Shape shape;
     public final Typography typography;
@@ -30,30 +30,31 @@ public final class CreateAccountContent implements ComposeFunction {
     public final MutableState errorState;
     public final MutableState infoState;
     public final ModifierSpec modifierSpec;
-    public final long spacing;
+    public final long backLabelColor;
 
     public CreateAccountContent(
-            long titleColor, long subtitleColor, boolean isLoading, long activeColor, boolean isChecked,
-            boolean isEnabled, boolean isFormValid, Callback onBack, MutableState emailState,
-            MutableState successState, MutableState passwordState, MutableState confirmState,
-            MutableState nameState, MutableState termsState, MutableState submitState, Shape shape,
-            Typography typography, Callback onSubmit, MutableState errorState, MutableState infoState,
-            ModifierSpec modifierSpec, long spacing, int kind) {
+            long titleStartColor, long titleEndColor, boolean nicknameValid, long activeColor,
+            boolean walletValid, boolean passwordValid, boolean formValid, Callback onBack,
+            MutableState errorMessageState, MutableState successState, MutableState nicknameState,
+            MutableState walletState, MutableState passwordState, MutableState passwordVisibleState,
+            MutableState submitState, Shape shape, Typography typography, Callback onSubmit,
+            MutableState errorState, MutableState infoState, ModifierSpec modifierSpec,
+            long backLabelColor, int kind) {
         this.kind = kind;
-        this.titleColor = titleColor;
-        this.subtitleColor = subtitleColor;
-        this.isLoading = isLoading;
+        this.titleStartColor = titleStartColor;
+        this.titleEndColor = titleEndColor;
+        this.nicknameValid = nicknameValid;
         this.activeColor = activeColor;
-        this.isChecked = isChecked;
-        this.isEnabled = isEnabled;
-        this.isFormValid = isFormValid;
+        this.walletValid = walletValid;
+        this.passwordValid = passwordValid;
+        this.formValid = formValid;
         this.onBack = onBack;
-        this.emailState = emailState;
+        this.errorMessageState = errorMessageState;
         this.successState = successState;
+        this.nicknameState = nicknameState;
+        this.walletState = walletState;
         this.passwordState = passwordState;
-        this.confirmState = confirmState;
-        this.nameState = nameState;
-        this.termsState = termsState;
+        this.passwordVisibleState = passwordVisibleState;
         this.submitState = submitState;
         this.shape = shape;
         this.typography = typography;
@@ -61,17 +62,16 @@ public final class CreateAccountContent implements ComposeFunction {
         this.errorState = errorState;
         this.infoState = infoState;
         this.modifierSpec = modifierSpec;
-        this.spacing = spacing;
+        this.backLabelColor = backLabelColor;
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
                 boolean skip = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 if (composerImpl.shouldExecute(changed & 1, skip)) {
                     // The card content is this same class with kind 1, carrying every captured
@@ -85,20 +85,20 @@ public final class CreateAccountContent implements ComposeFunction {
                             ComposerUtils.rememberLambda(
                                     -2050786912,
                                     new CreateAccountContent(
-                                            this.titleColor,
-                                            this.subtitleColor,
-                                            this.isLoading,
+                                            this.titleStartColor,
+                                            this.titleEndColor,
+                                            this.nicknameValid,
                                             this.activeColor,
-                                            this.isChecked,
-                                            this.isEnabled,
-                                            this.isFormValid,
+                                            this.walletValid,
+                                            this.passwordValid,
+                                            this.formValid,
                                             this.onBack,
-                                            this.emailState,
+                                            this.errorMessageState,
                                             this.successState,
+                                            this.nicknameState,
+                                            this.walletState,
                                             this.passwordState,
-                                            this.confirmState,
-                                            this.nameState,
-                                            this.termsState,
+                                            this.passwordVisibleState,
                                             this.submitState,
                                             this.shape,
                                             this.typography,
@@ -106,7 +106,7 @@ public final class CreateAccountContent implements ComposeFunction {
                                             this.errorState,
                                             this.infoState,
                                             this.modifierSpec,
-                                            this.spacing,
+                                            this.backLabelColor,
                                             1),
                                     composerImpl),
                             composerImpl,
@@ -118,15 +118,13 @@ public final class CreateAccountContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
                 boolean skip = (changed & 3) != 2;
-                int bit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(bit, skip)) {
+                if (composerImpl.shouldExecute(changed & 1, skip)) {
                     Modifier padded = UiHelpers.paddingAll(Modifiers.fillSize, 32.0F);
-                    Modifier materialized =
+                    Modifier scrolled =
                             ComposerUtils.scrollable(
                                     padded,
                                     ComposerUtils.rememberScrollPosition(composerImpl));
@@ -141,7 +139,7 @@ public final class CreateAccountContent implements ComposeFunction {
                             composerImpl.localMap();
                     Modifier columnModifier =
                             ComposedModifierKt.materialize(
-                                    composerImpl, materialized);
+                                    composerImpl, scrolled);
                     ComposeNodeConstructor constructor =
                             ComposeNodeSetters.Constructor;
                     composerImpl.startReusableNode();
@@ -174,20 +172,16 @@ public final class CreateAccountContent implements ComposeFunction {
                     Painter logo =
                             ImageResources.imagePainter(
                                     composerImpl, R.drawable.logo);
-                    Modifiers spacing = Modifiers.INSTANCE;
+                    Modifiers emptyModifier = Modifiers.INSTANCE;
                     ImageKt.Image(
                             logo,
                             "Game Prize Logo",
-                            Modifiers.width(spacing, 150.0F),
+                            Modifiers.width(emptyModifier, 150.0F),
                             null,
                             0.0F,
                             composerImpl,
                             Painter.$stable | 0x61b0);
-                    ContentLayouts.spacer(composerImpl, Modifiers.height(spacing, 24.0F));
-
-                    long fontSize = TextSizes.sp(28);
-                    FontWeights fontWeight = FontWeights.bold;
-                    long letterSpacing = TextSizes.sp(1);
+                    ContentLayouts.spacer(composerImpl, Modifiers.height(emptyModifier, 24.0F));
 
                     TextKt.Text(
                             "CREATE ACCOUNT",
@@ -206,22 +200,21 @@ public final class CreateAccountContent implements ComposeFunction {
                                     SharedDefaults.gradient(
                                             FormFields.listOf(
                                                     new AppColors[]{
-                                                            new AppColors(this.titleColor),
-                                                            new AppColors(this.subtitleColor)})),
-                                    fontSize, fontWeight, letterSpacing),
+                                                            new AppColors(this.titleStartColor),
+                                                            new AppColors(this.titleEndColor)})),
+                                    TextSizes.sp(28), FontWeights.bold, TextSizes.sp(1)),
                             composerImpl,
                             6,
                             12582912,
                             131070);
-                    ContentLayouts.spacer(composerImpl, Modifiers.height(spacing, 32.0F));
+                    ContentLayouts.spacer(composerImpl, Modifiers.height(emptyModifier, 32.0F));
 
-                    // The email state is shown as a red message when it is non-null; the empty
-                    // branch still opens a group so group structure stays balanced.
-                    if ((String) this.emailState.getValue() != null) {
+                    // A non-null error message is shown in red; the empty branch still opens a
+                    // group so group structure stays balanced.
+                    if (this.errorMessageState.getValue() != null) {
                         composerImpl.startGroup(-1937189881);
-                        String text = (String) this.emailState.getValue();
+                        String text = (String) this.errorMessageState.getValue();
                         text.getClass();
-                        long textColor = AppColors.red;
                         TextStyle textStyle =
                                 ((MaterialThemeValues)
                                         composerImpl.consume(
@@ -229,9 +222,9 @@ public final class CreateAccountContent implements ComposeFunction {
                         TextKt.Text(
                                 text,
                                 UiHelpers.padding(
-                                        spacing,
+                                        emptyModifier,
                                         0.0F, 0.0F, 0.0F, 16.0F, 7),
-                                textColor,
+                                AppColors.red,
                                 0L,
                                 null,
                                 0L,
@@ -251,18 +244,17 @@ public final class CreateAccountContent implements ComposeFunction {
                     }
                     composerImpl.endGroup(false);
 
-                    // A non-null success state shows a green check and message in a row.
-                    if ((String) this.successState.getValue() != null) {
+                    // A non-null success message shows a green check and the message in a row.
+                    if (this.successState.getValue() != null) {
                         composerImpl.startGroup(-1936837411);
-                        VerticalAlignment verticalAlignment = Alignments.centerHorizontally;
                         Modifier rowPadding =
                                 UiHelpers.padding(
-                                        spacing,
+                                        emptyModifier,
                                         0.0F, 0.0F, 0.0F, 16.0F, 7);
                         RowMeasure rowMeasure =
                                 RowLayout.measurePolicy(
                                         Layouts.rowArrangement,
-                                        verticalAlignment,
+                                        Alignments.centerHorizontally,
                                         composerImpl,
                                         48);
                         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -301,17 +293,16 @@ public final class CreateAccountContent implements ComposeFunction {
                                 ComposeNodeSetters.SetModifier,
                                 rowModifier);
 
-                        IconImage icon = VisualHelpers.checkIcon();
                         long tintColor = AppColors.green;
                         IconKt.Icon(
-                                icon,
+                                VisualHelpers.checkIcon(),
                                 "Success",
-                                Modifiers.width(spacing, 20.0F),
+                                Modifiers.width(emptyModifier, 20.0F),
                                 tintColor,
                                 composerImpl,
                                 3504,
                                 0);
-                        ContentLayouts.spacer(composerImpl, Modifiers.width(spacing, 8.0F));
+                        ContentLayouts.spacer(composerImpl, Modifiers.width(emptyModifier, 8.0F));
 
                         String message = (String) this.successState.getValue();
                         message.getClass();
@@ -343,223 +334,207 @@ public final class CreateAccountContent implements ComposeFunction {
                     }
                     composerImpl.endGroup(false);
 
-                    String passwordValue = (String) this.passwordState.getValue();
-                    float borderRadius = 12.0F;
+                    String nickname = (String) this.nicknameState.getValue();
                     FillModifier fieldModifier = Modifiers.fillWidth;
-                    // isLoading selects normal colours; when it is false, border and hint turn red
-                    // and the field is marked in error.
-                    boolean passwordFieldEnabled = this.isLoading;
-                    boolean passwordFieldDisabled = !passwordFieldEnabled;
+                    // A field that breaks its rule gets red borders and is marked in error.
                     long accentColor = this.activeColor;
-                    long borderColor = passwordFieldEnabled ? accentColor : AppColors.red;
-                    long secondaryColor =
-                            passwordFieldEnabled ? AppColors.darkGray : AppColors.red;
+                    long focusedBorder = this.nicknameValid ? accentColor : AppColors.red;
+                    long unfocusedBorder =
+                            this.nicknameValid ? AppColors.darkGray : AppColors.red;
                     long contentColor = AppColors.white;
 
-                    TextFieldColors passwordFieldColors =
+                    TextFieldColors nicknameColors =
                             Alignments.outlinedColors(
                                     contentColor,
                                     contentColor,
-                                    borderColor,
-                                    secondaryColor,
+                                    focusedBorder,
+                                    unfocusedBorder,
                                     composerImpl,
                                     2147477500);
 
-                    RoundedShape passwordRoundedCorner =
-                            CornerShapes.rounded(borderRadius);
+                    RoundedShape nicknameShape =
+                            CornerShapes.rounded(12.0F);
 
                     // The value-change callback is remembered so the same instance is reused
                     // across recompositions.
-                    Object passwordState = composerImpl.rememberedValue();
+                    Object onNicknameChange = composerImpl.rememberedValue();
                     EmptyMarker empty = RememberMarkers.Empty;
-                    if (passwordState == empty) {
-                        passwordState = new StateUpdater(this.passwordState, 5);
-                        composerImpl.updateRememberedValue(passwordState);
+                    if (onNicknameChange == empty) {
+                        onNicknameChange = new StateUpdater(this.nicknameState, 5);
+                        composerImpl.updateRememberedValue(onNicknameChange);
                     }
 
                     InputFields.outlinedField(
-                            passwordValue,
-                            (ValueCallback) passwordState,
+                            nickname,
+                            (ValueCallback) onNicknameChange,
                             fieldModifier,
                             false, null,
-                            FormFields.firstFieldLabel,
+                            FormFields.nicknameLabel,
                             null, null,
                             ComposerUtils.rememberLambda(
                                     -1746745027,
-                                    new FieldStatusIcon(passwordFieldEnabled, 0),
+                                    new FieldStatusIcon(this.nicknameValid, 0),
                                     composerImpl),
-                            passwordFieldDisabled,
+                            !this.nicknameValid,
                             null, null, null,
                             0, 0,
-                            passwordRoundedCorner,
-                            passwordFieldColors,
+                            nicknameShape,
+                            nicknameColors,
                             composerImpl,
                             1573296, 384, 2084792);
 
-                    ContentLayouts.spacer(composerImpl, Modifiers.height(spacing, 16.0F));
+                    ContentLayouts.spacer(composerImpl, Modifiers.height(emptyModifier, 16.0F));
 
-                    String confirmValue = (String) this.confirmState.getValue();
-                    borderRadius = 12.0F;
-                    // isChecked drives this field's error state and colours in the same way.
-                    boolean confirmFieldLoading = this.isChecked;
-                    boolean confirmFieldError = !confirmFieldLoading;
+                    String wallet = (String) this.walletState.getValue();
+                    // walletValid drives this field's error state and colours in the same way.
+                    focusedBorder = this.walletValid ? accentColor : AppColors.red;
+                    unfocusedBorder =
+                            this.walletValid ? AppColors.darkGray : AppColors.red;
 
-                    secondaryColor = confirmFieldLoading ? accentColor : AppColors.red;
-                    long confirmFieldDisabled =
-                            confirmFieldLoading ? AppColors.darkGray : AppColors.red;
-
-                    contentColor = AppColors.white;
-                    TextFieldColors confirmFieldColors =
+                    TextFieldColors walletColors =
                             Alignments.outlinedColors(
                                     contentColor,
                                     contentColor,
-                                    secondaryColor,
-                                    confirmFieldDisabled,
+                                    focusedBorder,
+                                    unfocusedBorder,
                                     composerImpl,
                                     2147477500);
 
-                    RoundedShape confirmRoundedCorner =
-                            CornerShapes.rounded(borderRadius);
+                    RoundedShape walletShape =
+                            CornerShapes.rounded(12.0F);
 
-                    Object confirmState = composerImpl.rememberedValue();
-                    if (confirmState == empty) {
-                        confirmState = new StateUpdater(this.confirmState, 6);
-                        composerImpl.updateRememberedValue(confirmState);
+                    Object onWalletChange = composerImpl.rememberedValue();
+                    if (onWalletChange == empty) {
+                        onWalletChange = new StateUpdater(this.walletState, 6);
+                        composerImpl.updateRememberedValue(onWalletChange);
                     }
 
                     InputFields.outlinedField(
-                            confirmValue,
-                            (ValueCallback) confirmState,
+                            wallet,
+                            (ValueCallback) onWalletChange,
                             fieldModifier,
                             false, null,
-                            FormFields.secondFieldLabel,
+                            FormFields.walletLabel,
                             null, null,
                             ComposerUtils.rememberLambda(
                                     -384678092,
-                                    new FieldStatusIcon(confirmFieldLoading, 1),
+                                    new FieldStatusIcon(this.walletValid, 1),
                                     composerImpl),
-                            confirmFieldError,
+                            !this.walletValid,
                             null, null, null,
                             0, 0,
-                            confirmRoundedCorner,
-                            confirmFieldColors,
+                            walletShape,
+                            walletColors,
                             composerImpl,
                             1573296, 384, 2084792);
 
-                    ContentLayouts.spacer(composerImpl, Modifiers.height(spacing, 16.0F));
+                    ContentLayouts.spacer(composerImpl, Modifiers.height(emptyModifier, 16.0F));
 
-                    String attachState = (String) this.nameState.getValue();
-                    borderRadius = 12.0F;
-                    boolean attachFieldDisabled = this.isEnabled;
-                    boolean attachFieldLoading = !attachFieldDisabled;
-                    // The terms state toggles between plain text and masked input; false masks the
-                    // text.
+                    String password = (String) this.passwordState.getValue();
+                    // The password shows as plain text while passwordVisibleState is true, and is
+                    // masked otherwise.
                     VisualTransformation passwordTransformation =
-                            ((Boolean) this.termsState.getValue()).booleanValue()
+                            ((Boolean) this.passwordVisibleState.getValue()).booleanValue()
                                     ? SharedDefaults.noVisualTransformation
                                     : new KeyboardFilter();
 
-                    // Keyboard options are built from a packed argument value.
+                    // 123 leaves bit 4 clear, which asks for a password keyboard.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(123);
-                    contentColor = AppColors.white;
-                    long disabledColor = !attachFieldDisabled
-                            ? AppColors.red
-                            : accentColor;
+                    focusedBorder = this.passwordValid
+                            ? accentColor
+                            : AppColors.red;
 
-                    secondaryColor = attachFieldDisabled ? AppColors.darkGray : AppColors.red;
-                    TextFieldColors attachFieldColors =
+                    unfocusedBorder = this.passwordValid ? AppColors.darkGray : AppColors.red;
+                    TextFieldColors passwordColors =
                             Alignments.outlinedColors(
                                     contentColor,
                                     contentColor,
-                                    disabledColor,
-                                    secondaryColor,
+                                    focusedBorder,
+                                    unfocusedBorder,
                                     composerImpl,
                                     2147477500);
 
-                    RoundedShape attachRoundedCorner =
-                            CornerShapes.rounded(borderRadius);
+                    RoundedShape passwordShape =
+                            CornerShapes.rounded(12.0F);
 
-                    Object attachStateValue = composerImpl.rememberedValue();
-                    if (attachStateValue == empty) {
-                        attachStateValue = new StateUpdater(this.nameState, 7);
-                        composerImpl.updateRememberedValue(attachStateValue);
+                    Object onPasswordChange = composerImpl.rememberedValue();
+                    if (onPasswordChange == empty) {
+                        onPasswordChange = new StateUpdater(this.passwordState, 7);
+                        composerImpl.updateRememberedValue(onPasswordChange);
                     }
 
                     InputFields.outlinedField(
-                            attachState,
-                            (ValueCallback) attachStateValue,
+                            password,
+                            (ValueCallback) onPasswordChange,
                             fieldModifier,
                             false, null,
-                            FormFields.passwordFieldLabel,
+                            FormFields.passwordLabel,
                             null,
                             ComposerUtils.rememberLambda(
                                     -426959035,
-                                    new ToggleIconContent(this.termsState, 2),
+                                    new ToggleIconContent(this.passwordVisibleState, 2),
                                     composerImpl),
                             ComposerUtils.rememberLambda(
                                     -1221473035,
-                                    new FieldStatusIcon(attachFieldDisabled, 2),
+                                    new FieldStatusIcon(this.passwordValid, 2),
                                     composerImpl),
-                            attachFieldLoading,
+                            !this.passwordValid,
                             passwordTransformation,
                             keyboardOptions,
                             null,
                             0, 0,
-                            attachRoundedCorner,
-                            attachFieldColors,
+                            passwordShape,
+                            passwordColors,
                             composerImpl,
                             806879664, 196992, 2035128);
 
-                    ContentLayouts.spacer(composerImpl, Modifiers.height(spacing, 48.0F));
+                    ContentLayouts.spacer(composerImpl, Modifiers.height(emptyModifier, 48.0F));
 
-                    borderRadius = 16.0F;
-                    RoundedShape buttonShape = CornerShapes.rounded(borderRadius);
+                    RoundedShape buttonShape = CornerShapes.rounded(16.0F);
                     Modifier buttonModifier =
                             Buttons.clip(
                                     Modifiers.height(fieldModifier, 56.0F),
                                     CornerShapes.rounded(16.0F));
-                    boolean buttonEnabled = this.isFormValid;
                     // The button is drawn at half opacity when the form is invalid or a submit is
                     // in progress.
-                    Modifier enabledModifier =
+                    Modifier fadedModifier =
                             VisualHelpers.fade(
                                     buttonModifier,
-                                    buttonEnabled &&
+                                    this.formValid &&
                                             !((Boolean)
                                                     this.submitState.getValue()).booleanValue()
                                             ? 1.0F : 0.5F);
 
-                    ThreeArgFunction content =
+                    ThreeArgFunction buttonContent =
                             ComposerUtils.rememberLambda(
                                     -730739320,
-                                    new SubmitButtonContent(buttonEnabled, this.shape,
+                                    new SubmitButtonContent(this.formValid, this.shape,
                                             this.typography,
                                             this.onSubmit, this.submitState,
                                             this.errorState, this.infoState,
-                                            this.emailState,
+                                            this.errorMessageState,
                                             this.successState,
+                                            this.nicknameState,
+                                            this.walletState,
                                             this.passwordState,
-                                            this.confirmState,
-                                            this.nameState,
                                             this.modifierSpec),
                                     composerImpl);
 
-                    Buttons.button(enabledModifier, buttonShape, null, null,
-                            content, composerImpl,
+                    Buttons.button(fadedModifier, buttonShape, null, null,
+                            buttonContent, composerImpl,
                             196608, 28);
 
-                    ContentLayouts.spacer(composerImpl, Modifiers.height(spacing, 24.0F));
+                    ContentLayouts.spacer(composerImpl, Modifiers.height(emptyModifier, 24.0F));
 
-                    ThreeArgFunction backButton =
+                    ThreeArgFunction backLabel =
                             ComposerUtils.rememberLambda(
                                     -581419053,
-                                    new ColoredLabelContent(5, this.spacing),
+                                    new ColoredLabelContent(5, this.backLabelColor),
                                     composerImpl);
 
-                    // The back action runs onBack; its label is drawn with the captured spacing
-                    // value.
+                    // The back action runs onBack; its label is drawn in backLabelColor.
                     TextButtons.textButton(this.onBack, null, false,
-                            null, null, null, backButton,
+                            null, null, null, backLabel,
                             composerImpl, 0x30000000, 510);
 
                     composerImpl.endGroup(true);

@@ -22,11 +22,11 @@ class DelayedSampler(
     override suspend fun sample(timestamp: Long, reset: Long): TimeValue {
         if (enabled) {
             // A finished source adds zero ticks to the reset value.
-            val n = if (source.finished) 0L else source.nextTick(
+            val ticks = if (source.finished) 0L else source.nextTick(
                 reset
             ).value
-            val t = TimeValue.advanceBy(reset, n)
-            return TimeValue(t)
+            val advanced = TimeValue.advanceBy(reset, ticks)
+            return TimeValue(advanced)
         } else {
             return TimeValue(0L)
         }

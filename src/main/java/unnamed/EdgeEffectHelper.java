@@ -33,11 +33,11 @@ public abstract class EdgeEffectHelper {
      * Falls back to plain onPull when onPullDistance throws; in that case the consumed distance is
      * reported as 0.
      */
-    public static float onPullEdge(EdgeEffect edgeEffect, float f, float f2) {
+    public static float onPullEdge(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         try {
-            return edgeEffect.onPullDistance(f, f2);
+            return edgeEffect.onPullDistance(deltaDistance, displacement);
         } catch (Throwable e) {
-            edgeEffect.onPull(f, f2);
+            edgeEffect.onPull(deltaDistance, displacement);
             return 0.0f;
         }
     }

@@ -14,7 +14,7 @@ public final class FieldStatusIcon implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composer, Object changed) {
         if (this.valid) {
             return UnitValue.INSTANCE;
         }
@@ -30,7 +30,7 @@ public final class FieldStatusIcon implements ComposeFunction {
                 message = "Password must be at least 6 characters";
                 break;
         }
-        TextKt.Text(message, null, AppColors.red, TextSizes.sp(12), FontWeights.regular, 0L, null, 0L, 0, false, 0, 0, null, (Composer) a, 0, 0, 262058);
+        TextKt.Text(message, null, AppColors.red, TextSizes.sp(12), FontWeights.regular, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262058);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
 public final class FirstPositionRule extends Operation {
     public static final FirstPositionRule DEFAULT = new FirstPositionRule(0, 1, 1);
 
-    public FirstPositionRule(int enterPosition, int exitPosition, int enterDirection) {
-        super(enterPosition, exitPosition, enterDirection);
+    public FirstPositionRule(int intCount, int objectCount, int defaultsMask) {
+        super(intCount, objectCount, defaultsMask);
     }
 
     @Override
-    public final void apply(SelectionInfo layoutInfo, NodeApplier bounds, SlotTableWriter containerRect, RememberTracker targetRect, OperationContext direction) {
-        containerRect.writeData(layoutInfo.getDataAt(0));
+    public final void apply(SelectionInfo arguments, NodeApplier applier, SlotTableWriter writer, RememberTracker tracker, OperationContext context) {
+        writer.writeData(arguments.getDataAt(0));
     }
 }

@@ -11,7 +11,7 @@ public final class InvokeCallbackOp extends ChangeOperation {
     }
 
     @Override
-    public final void execute(SelectionInfo p, OperationArgs args, SlotBridge bridge, CompositionState composition, RowState row) {
-        ((UnaryFunction) p.getDataAt(0)).invoke(p.getDataAt(1));
+    public final void execute(SelectionInfo arguments, OperationArgs args, SlotBridge bridge, CompositionState composition, RowState row) {
+        ((UnaryFunction) arguments.getDataAt(0)).invoke(arguments.getDataAt(1));
     }
 }

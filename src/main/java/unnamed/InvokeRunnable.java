@@ -7,8 +7,8 @@ public final class InvokeRunnable implements Runnable {
     public final NoArgFunction action;
     public final int kind;
 
-    public InvokeRunnable(NoArgFunction action, int i) {
-        this.kind = i;
+    public InvokeRunnable(NoArgFunction action, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 

@@ -24,11 +24,11 @@ public final class LambdaInvoker implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.mode) {
             case 0: {
-                Composer composer = (Composer) a;
-                ((Integer) b).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 1 is forced into the changed flags so the callee re-runs with its captured
                 // arguments.
                 ButtonContent.button(
@@ -40,8 +40,8 @@ public final class LambdaInvoker implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) a;
-                ((Integer) b).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 ContentLayouts.layout(
                         this.value,
                         this.style,

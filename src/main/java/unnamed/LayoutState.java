@@ -11,7 +11,7 @@ public final class LayoutState {
     public int startIndex = -1;
     public int endIndex = -1;
 
-    public LayoutState(im0 owner) {
-        this.parent = owner;
+    public LayoutState(im0 parent) {
+        this.parent = parent;
     }
 }

@@ -75,19 +75,9 @@ public final class LessonScreenLambda implements ComposeFunction {
             default: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                Modifier modifier = this.modifier;
-                mm0 style = this.style;
-                s11 shape = this.shape;
-                bt colors = this.colors;
-                boolean enabled = this.enabled;
-                l6 interactionSource = this.interactionSource;
-                g3 textStyle = this.textStyle;
-                ub onClick = this.onClick;
-                m50 contentPadding = this.contentPadding;
-                int defaults = this.defaultFlags;
-                // Here the default flags also go through kl0.z, so the two branches are not
-                // interchangeable even with equal inputs.
-                wj0.a(ComposeFlags.updateChangedFlags(changed | 1), ComposeFlags.updateChangedFlags(defaults), textStyle, interactionSource, onClick, composer, colors, contentPadding, style, modifier, shape, enabled);
+                // Here the default flags also go through updateChangedFlags, so the two branches
+                // are not interchangeable even with equal inputs.
+                wj0.a(ComposeFlags.updateChangedFlags(changed | 1), ComposeFlags.updateChangedFlags(this.defaultFlags), this.textStyle, this.interactionSource, this.onClick, composer, this.colors, this.contentPadding, this.style, this.modifier, this.shape, this.enabled);
                 return unit;
             }
         }

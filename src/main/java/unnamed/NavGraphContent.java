@@ -86,8 +86,8 @@ public final class NavGraphContent implements ComposeFunction, Callback {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        ComposerImpl composer = (ComposerImpl) a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (this.kind == 1) {
             Object form = composer.rememberedValue();
             if (form == RememberMarkers.Empty) {
@@ -104,7 +104,7 @@ public final class NavGraphContent implements ComposeFunction, Callback {
                         0);
                 composer.updateRememberedValue(form);
             }
-            return ((NavGraphContent) form).invoke(composer, b);
+            return ((NavGraphContent) form).invoke(composer, changedArg);
         }
         String route = (String) this.destination.getValue();
         // Each destination is its own group, so each screen keeps its own remembered slots.

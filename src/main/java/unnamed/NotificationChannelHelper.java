@@ -8,7 +8,6 @@ public final class NotificationChannelHelper {
     }
 
     public static NotificationChannel createChannel(String channelId) {
-        NotificationChannel channel = new NotificationChannel(channelId, "Game Prize Updates", NotificationManager.IMPORTANCE_DEFAULT);
-        return channel;
+        return new NotificationChannel(channelId, "Game Prize Updates", NotificationManager.IMPORTANCE_DEFAULT);
     }
 }

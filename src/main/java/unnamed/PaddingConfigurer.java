@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class PaddingConfigurer implements UnaryFunction {
-    public final float $value;
+    public final float padding;
 
     public PaddingConfigurer(float padding) {
-        this.$value = padding;
+        this.padding = padding;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object target) {
         // Fills the inspector entry in place and returns the shared Unit value.
-        InspectorData of = (InspectorData) obj;
-        of.name = "padding";
+        InspectorData inspector = (InspectorData) target;
+        inspector.name = "padding";
         // The padding is stored as a dimension value, not a raw float.
-        of.value = new DimensionValue(this.$value);
+        inspector.value = new DimensionValue(this.padding);
         return UnitValue.INSTANCE;
     }
 }

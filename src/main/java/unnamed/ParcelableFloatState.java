@@ -48,9 +48,9 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
     /**
      * Writing an equal value returns early, so no write or notification happens.
      */
-    public final void setFloatValue(float f) {
+    public final void setFloatValue(float value) {
         FloatRecord currentRecord = (FloatRecord) SnapshotManager.currentRecord(this.state);
-        if (currentRecord.value == f) {
+        if (currentRecord.value == value) {
             return;
         }
         FloatRecord firstRecord = this.state;
@@ -58,7 +58,7 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
         // The snapshot is fetched and the writable record obtained under one lock so they match.
         synchronized (SnapshotManager.LOCK) {
             snapshot = SnapshotManager.currentSnapshot();
-            ((FloatRecord) SnapshotManager.writableRecord(firstRecord, this, snapshot, currentRecord)).value = f;
+            ((FloatRecord) SnapshotManager.writableRecord(firstRecord, this, snapshot, currentRecord)).value = value;
         }
         // Observers are notified after the lock is released.
         SnapshotManager.notifyWrite(snapshot, this);
@@ -70,17 +70,17 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeFloat(getFloatValue());
     }
 
-    public ParcelableFloatState(float f) {
+    public ParcelableFloatState(float value) {
         SnapshotScope snapshot = SnapshotManager.currentSnapshot();
-        FloatRecord record = new FloatRecord(snapshot.getId(), f);
+        FloatRecord record = new FloatRecord(snapshot.getId(), value);
         // Outside the root snapshot, a second record with id 1 keeps the value visible once this
         // snapshot is gone.
         if (!(snapshot instanceof RootSnapshotScope)) {
-            record.next = new FloatRecord(1L, f);
+            record.next = new FloatRecord(1L, value);
         }
         this.state = record;
     }

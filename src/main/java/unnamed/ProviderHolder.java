@@ -6,7 +6,7 @@ package unnamed;
 public abstract class ProviderHolder {
     public final ComposeFunction provider;
 
-    public ProviderHolder(ComposeFunction composeFunction) {
-        this.provider = composeFunction;
+    public ProviderHolder(ComposeFunction provider) {
+        this.provider = provider;
     }
 }

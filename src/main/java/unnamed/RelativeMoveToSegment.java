@@ -4,11 +4,11 @@ public final class RelativeMoveToSegment extends PathSegment {
     public final float dx;
     public final float dy;
 
-    public RelativeMoveToSegment(float f, float f2) {
+    public RelativeMoveToSegment(float dx, float dy) {
         // 3 is the segment type code passed to PathSegment.
         super(3);
-        this.dx = f;
-        this.dy = f2;
+        this.dx = dx;
+        this.dy = dy;
     }
 
     @Override
@@ -19,10 +19,10 @@ public final class RelativeMoveToSegment extends PathSegment {
         if (!(obj instanceof RelativeMoveToSegment)) {
             return false;
         }
-        RelativeMoveToSegment relativeMoveToSegment = (RelativeMoveToSegment) obj;
+        RelativeMoveToSegment other = (RelativeMoveToSegment) obj;
         // Float.compare treats NaN as equal to itself and separates 0.0 from -0.0, matching
         // hashCode.
-        return Float.compare(this.dx, relativeMoveToSegment.dx) == 0 && Float.compare(this.dy, relativeMoveToSegment.dy) == 0;
+        return Float.compare(this.dx, other.dx) == 0 && Float.compare(this.dy, other.dy) == 0;
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 public final class RootFocusTargetNode extends NodeElement {
     public final FocusController owner;
 
-    public RootFocusTargetNode(FocusController focusController) {
-        this.owner = focusController;
+    public RootFocusTargetNode(FocusController owner) {
+        this.owner = owner;
     }
 
     /**

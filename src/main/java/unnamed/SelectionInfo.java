@@ -17,22 +17,22 @@ public final class SelectionInfo {
     /**
      * Valid only when source is a TextLayout; otherwise the cast throws.
      */
-    public SelectionAnchor anchorAt(int i) {
-        return new SelectionAnchor(TextDirections.directionAt((TextLayout) this.source, i), i, 1L);
+    public SelectionAnchor anchorAt(int offset) {
+        return new SelectionAnchor(TextDirections.directionAt((TextLayout) this.source, offset), offset, 1L);
     }
 
     /**
-     * Offsets are relative: index i reads from the stack's int arguments starting at end.
+     * Offsets are relative: index counts into the stack's int arguments from end.
      */
-    public final int getOffsetAt(int i) {
-        return ((OperationStack) this.source).intArgs[this.end + i];
+    public final int getOffsetAt(int index) {
+        return ((OperationStack) this.source).intArgs[this.end + index];
     }
 
     /**
      * Object arguments start at prevOffset, so getDataAt(0) is the first object of this operation.
      */
-    public final Object getDataAt(int i) {
-        return ((OperationStack) this.source).objectArgs[this.prevOffset + i];
+    public final Object getDataAt(int index) {
+        return ((OperationStack) this.source).objectArgs[this.prevOffset + index];
     }
 
     /**
@@ -68,16 +68,16 @@ public final class SelectionInfo {
         }
     }
 
-    public SelectionInfo(int i, int i2, int i3, TextLayout textLayout) {
+    public SelectionInfo(int start, int end, int prevOffset, TextLayout layout) {
         this.kind = 2;
-        this.start = i;
-        this.end = i2;
-        this.prevOffset = i3;
-        this.source = textLayout;
+        this.start = start;
+        this.end = end;
+        this.prevOffset = prevOffset;
+        this.source = layout;
     }
 
-    public SelectionInfo(OperationStack operationStack) {
+    public SelectionInfo(OperationStack stack) {
         this.kind = 1;
-        this.source = operationStack;
+        this.source = stack;
     }
 }

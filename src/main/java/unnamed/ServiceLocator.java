@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ServiceLocator {
-    public static final ChatApi api = (ChatApi) ChatApiHolder.api.getValue();
+    public static final ChatApi api = ChatApiHolder.api.getValue();
 }

@@ -7,25 +7,25 @@ import java.util.Set;
  */
 public final class SetCollector extends SetCollectorBase {
 
-    public SetCollector(int firstValue, int secondValue, int thirdValue) {
-        super(firstValue, secondValue, thirdValue);
+    public SetCollector(int intCount, int objectCount, int defaultsMask) {
+        super(intCount, objectCount, defaultsMask);
     }
 
     public static final SetCollector DEFAULT = new SetCollector(0, 1, 1);
 
     @Override
-    public final void execute(SelectionInfo selection, ApplierBase bounds, SlotEditor node, RememberTracker context, ErrorContext currentColumns) {
-        ContentKey context2 = (ContentKey) selection.getDataAt(0);
-        final Set joinedVal = context.trackedSet;
-        if (joinedVal == null) return;
-        SetHolder collectedValue = new SetHolder(joinedVal);
-        KeyedMap dataMap = context.setMap;
+    public final void execute(SelectionInfo selection, ApplierBase applier, SlotEditor slots, RememberTracker tracker, ErrorContext errors) {
+        ContentKey key = (ContentKey) selection.getDataAt(0);
+        final Set trackedSet = tracker.trackedSet;
+        if (trackedSet == null) return;
+        SetHolder collectedValue = new SetHolder(trackedSet);
+        KeyedMap dataMap = tracker.setMap;
         if (dataMap == null) {
             dataMap = new KeyedMap();
-            context.setMap = dataMap;
+            tracker.setMap = dataMap;
         }
-        dataMap.put(context2, collectedValue);
-        context.pendingChanges.add(new IndexedEntry(collectedValue, -1));
+        dataMap.put(key, collectedValue);
+        tracker.pendingChanges.add(new IndexedEntry(collectedValue, -1));
     }
 
 }

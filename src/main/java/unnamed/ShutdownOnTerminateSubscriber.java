@@ -10,16 +10,16 @@ public final class ShutdownOnTerminateSubscriber extends LoaderCallback {
      * The downstream callback runs first; the executor is shut down once, whether the load
      * succeeds or fails.
      */
-    public ShutdownOnTerminateSubscriber(LoaderCallback callback, ThreadPoolExecutor threadPoolExecutor) {
-        this.downstream = callback;
-        this.executor = threadPoolExecutor;
+    public ShutdownOnTerminateSubscriber(LoaderCallback downstream, ThreadPoolExecutor executor) {
+        this.downstream = downstream;
+        this.executor = executor;
     }
 
     @Override
-    public final void onFailed(Throwable th) {
+    public final void onFailed(Throwable error) {
         // The finally block shuts down the pool even when the downstream throws.
         try {
-            this.downstream.onFailed(th);
+            this.downstream.onFailed(error);
         } finally {
             this.executor.shutdown();
         }

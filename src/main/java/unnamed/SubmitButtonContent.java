@@ -14,8 +14,8 @@ public final class SubmitButtonContent implements ThreeArgFunction {
     public SubmitButtonContent(
             boolean enabled, Shape shape, Typography typography, Callback onSubmit,
             MutableState submitState, MutableState errorState, MutableState infoState,
-            MutableState emailState, MutableState successState, MutableState passwordState,
-            MutableState confirmState, MutableState nameState, ModifierSpec modifierSpec) {
+            MutableState errorMessageState, MutableState successState, MutableState nicknameState,
+            MutableState walletState, MutableState passwordState, ModifierSpec modifierSpec) {
         this.enabled = enabled;
         this.shape = shape;
         this.onSubmit = onSubmit;

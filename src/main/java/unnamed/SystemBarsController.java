@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public class SystemBarsController extends ResultsKt {
     public final Window window;
@@ -12,21 +13,21 @@ public class SystemBarsController extends ResultsKt {
 
     /**
      * Turning light on clears translucent status, enables drawing bar backgrounds, and sets the
-     * light-status flag (8192).
+     * light-status flag.
      */
     @Override
-    public final void setLightStatusBar(boolean z) {
+    public final void setLightStatusBar(boolean light) {
         Window window = this.window;
-        if (z) {
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+        if (light) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             return;
         }
-        View decorView2 = window.getDecorView();
-        // Turning light off only clears flag 8192; the window flags set on enabling stay as they
-        // were.
-        decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (-8193));
+        View decorView = window.getDecorView();
+        // Turning light off only clears the light-status flag; the window flags set on enabling
+        // stay as they were.
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

@@ -8,7 +8,7 @@ suspend fun DelegatableNode.startInputSession(
     request: ComposeFunction
 ) {
     if (node.isAttached) {
-        val module = this@startInputSession.textInputSessionOf()
+        val inputSession = this@startInputSession.textInputSessionOf()
         val session = nodeOf().state.findSessionFor(defaultHost)
         if (session != null) {
             // A session can only be opened when no existing one is found for this node.
@@ -17,7 +17,7 @@ suspend fun DelegatableNode.startInputSession(
         }
         // awaitInputSession returns Nothing, so it never returns normally and can only end by
         // throwing.
-        module.awaitInputSession(request)
+        inputSession.awaitInputSession(request)
     } else {
         Failures.fail("establishTextInputSession called from an unattached node")
     }

@@ -12,14 +12,14 @@ public final class ToggleIconContent implements ComposeFunction, Callback {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composer, Object changed) {
         boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
         IconKt.Icon(
                 visible ? VisualHelpers.visibilityOff : VisualHelpers.visibility,
                 visible ? "Hide password" : "Show password",
                 Modifiers.clickable(UiHelpers.paddingAll(Modifiers.INSTANCE, 12.0F), this),
                 AppColors.gray,
-                (Composer) a,
+                (Composer) composer,
                 0,
                 0);
         return UnitValue.INSTANCE;

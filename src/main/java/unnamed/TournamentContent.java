@@ -2,7 +2,6 @@ package unnamed;
 
 import com.example.gameprize.Tournament;
 
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -17,43 +16,42 @@ import java.util.TreeMap;
 public final class TournamentContent implements ComposeFunction {
     public final int kind;
 
-    public final long width;
+    // Kind 0 and the default kind take it as a colour, kind 1 as a packed size, kind 2 as the
+    // packed value handed to the callback.
+    public final long value;
     public final Object payload;
 
     // The last argument is ignored; this form always uses the default kind.
-    public TournamentContent(long width, ComposeFunction payload, int kind) {
+    public TournamentContent(long color, ComposeFunction content, int kind) {
         this.kind = 3;
-        this.width = width;
-        this.payload = payload;
+        this.value = color;
+        this.payload = content;
     }
 
-    public TournamentContent(long width, Object payload, int kind) {
+    public TournamentContent(long value, Object payload, int kind) {
         this.kind = kind;
-        this.width = width;
+        this.value = value;
         this.payload = payload;
     }
 
     // The last argument is ignored; this form always uses kind 2.
-    public TournamentContent(RenderContent payload, long width, int kind) {
+    public TournamentContent(RenderContent callback, long value, int kind) {
         this.kind = 2;
-        this.payload = payload;
-        this.width = width;
+        this.payload = callback;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
-                // The body may be skipped only when the low two changed bits are not equal to 2.
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
                 boolean skip = (changed & 3) != 2;
-                int bit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(bit, skip)) {
+                if (composerImpl.shouldExecute(changed & 1, skip)) {
                     ScrollPosition scrollPosition = ComposerUtils.rememberScrollPosition(composerImpl);
-                    Modifier materialized =
+                    Modifier scrolled =
                             ComposerUtils.scrollable(
                                     Modifiers.fillWidth, scrollPosition);
                     ColumnMeasure policy =
@@ -62,13 +60,11 @@ public final class TournamentContent implements ComposeFunction {
                                     Alignments.start,
                                     composerImpl,
                                     0);
-                    // The column node records the compound key hash, locals, measure policy and
-                    // modifier in this setter order on each pass.
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.localMap();
-                    Modifier materialized2 =
+                    Modifier columnModifier =
                             ComposedModifierKt.materialize(
-                                    composerImpl, materialized);
+                                    composerImpl, scrolled);
                     ComposeNodeConstructor constructor =
                             ComposeNodeSetters.Constructor;
                     composerImpl.startReusableNode();
@@ -99,12 +95,12 @@ public final class TournamentContent implements ComposeFunction {
                     ComposeNodeKt.setNode(
                             composerImpl,
                             ComposeNodeSetters.SetModifier,
-                            materialized2);
+                            columnModifier);
 
                     TextKt.Text(
                             "\ud83c\udfc6 PRIZE POOL DISTRIBUTION",
                             null,
-                            this.width,
+                            this.value,
                             TextSizes.sp(14),
                             FontWeights.semiBold,
                             0L,
@@ -119,50 +115,48 @@ public final class TournamentContent implements ComposeFunction {
                             1597830,
                             0,
                             262058);
-                    Modifiers spacing = Modifiers.INSTANCE;
-                    ContentLayouts.spacer(composerImpl, Modifiers.height(spacing, 12.0F));
+                    Modifiers emptyModifier = Modifiers.INSTANCE;
+                    ContentLayouts.spacer(composerImpl, Modifiers.height(emptyModifier, 12.0F));
                     // This group wraps the variable-length list of prize rows so their count can
                     // change between compositions.
                     composerImpl.startGroup(-58732040);
 
-                    Map map = ((Tournament) this.payload).getPrize_distribution();
+                    Map prizes = ((Tournament) this.payload).getPrize_distribution();
                     // Keys are rank strings parsed to integers; a key that does not parse becomes
                     // 0, and later entries with the same number replace earlier ones.
-                    Map destination =
+                    Map prizesByRank =
                             new LinkedHashMap(
-                                    MapSizing.capacityFor(map.size()));
-                    Iterator iterator = map.entrySet().iterator();
+                                    MapSizing.capacityFor(prizes.size()));
+                    Iterator iterator = prizes.entrySet().iterator();
                     while (iterator.hasNext()) {
-                        Object entry = iterator.next();
-                        String key = (String) ((Map.Entry) entry).getKey();
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        String key = (String) entry.getKey();
                         Integer rank = StringPrefixChecks.toIntOrNull(key);
-                        int intKey = rank != null ? rank.intValue() : 0;
-                        Object value = ((Map.Entry) entry).getValue();
-                        destination.put(intKey, value);
+                        int rankNumber = rank != null ? rank.intValue() : 0;
+                        Object amount = entry.getValue();
+                        prizesByRank.put(rankNumber, amount);
                     }
 
                     // The TreeMap sorts rows by numeric rank, so "10" comes after "2"; the sort is
                     // by number, not by string.
                     Iterator sorted =
-                            new TreeMap(destination).entrySet()
+                            new TreeMap(prizesByRank).entrySet()
                             .iterator();
                     while (sorted.hasNext()) {
-                        Object entry2 = sorted.next();
-                        Integer rank = (Integer) ((Map.Entry) entry2).getKey();
+                        Map.Entry entry = (Map.Entry) sorted.next();
+                        Integer rank = (Integer) entry.getKey();
                         // The map values are cast to Double; a non-Double value throws here.
-                        Double percentage = (Double) ((Map.Entry) entry2).getValue();
-                        Modifier padded =
+                        Double amount = (Double) entry.getValue();
+                        Modifier rowPadding =
                                 UiHelpers.offset(
                                         Modifiers.fillWidth,
                                         0.0F,
                                         6.0F,
                                         1);
-                        VerticalAlignment companion =
-                                Alignments.centerVertically;
                         RowMeasure measure =
                                 RowLayout.measurePolicy(
                                         Layouts.rowArrangement,
-                                        companion,
+                                        Alignments.centerVertically,
                                         composerImpl,
                                         48);
                         int rowHash =
@@ -172,7 +166,7 @@ public final class TournamentContent implements ComposeFunction {
                         Modifier rowModifier =
                                 ComposedModifierKt.materialize(
                                         composerImpl,
-                                        padded);
+                                        rowPadding);
                         ComposeNodeConstructor rowConstructor =
                                 ComposeNodeSetters.Constructor;
                         composerImpl.startReusableNode();
@@ -223,7 +217,6 @@ public final class TournamentContent implements ComposeFunction {
                                 262058);
                         long dotColor =
                                 AppColors.withAlpha(AppColors.gray, 0.3F);
-                        long dotSize = TextSizes.sp(14);
                         // A long row of dots fills the gap between the label and the amount; it is
                         // drawn on one line with a fixed-width font.
                         TextKt.Text(
@@ -232,7 +225,7 @@ public final class TournamentContent implements ComposeFunction {
                                         new Dimens(1.0F, true),
                                         4.0F, 0.0F, 2),
                                 dotColor,
-                                dotSize,
+                                TextSizes.sp(14),
                                 null,
                                 0L,
                                 null,
@@ -257,15 +250,13 @@ public final class TournamentContent implements ComposeFunction {
                                 String.format(
                                         Locale.US,
                                         "%.2f USDC",
-                                        Arrays.copyOf(
-                                                new Object[]{percentage}, 1));
-                        FontWeights weight = FontWeights.bold;
+                                        amount);
                         TextKt.Text(
                                 formatted,
                                 null,
-                                this.width,
+                                this.value,
                                 TextSizes.sp(14),
-                                weight,
+                                FontWeights.bold,
                                 0L,
                                 null,
                                 0L,
@@ -283,11 +274,11 @@ public final class TournamentContent implements ComposeFunction {
                     }
 
                     composerImpl.endGroup(false);
-                    ContentLayouts.spacer(composerImpl, Modifiers.height(spacing, 20.0F));
+                    ContentLayouts.spacer(composerImpl, Modifiers.height(emptyModifier, 20.0F));
                     TextKt.Text(
                             "\ud83d\udcdd HOW TO JOIN",
                             null,
-                            this.width,
+                            this.value,
                             TextSizes.sp(14),
                             FontWeights.semiBold,
                             0L,
@@ -302,7 +293,7 @@ public final class TournamentContent implements ComposeFunction {
                             1597830,
                             0,
                             262058);
-                    ContentLayouts.spacer(composerImpl, Modifiers.height(spacing, 8.0F));
+                    ContentLayouts.spacer(composerImpl, Modifiers.height(emptyModifier, 8.0F));
 
                     // A fee of zero or less shows the two-step free entry; any positive fee adds a
                     // payment step.
@@ -347,16 +338,14 @@ public final class TournamentContent implements ComposeFunction {
             }
             case 1: {
                 Modifier modifier = (Modifier) this.payload;
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
                 boolean skip = (changed & 3) != 2;
-                int bit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(bit, skip)) {
-                    // The width is packed into a long; this constant marks the unspecified case,
+                if (composerImpl.shouldExecute(changed & 1, skip)) {
+                    // The size is packed into a long; this constant marks the unspecified case,
                     // where the progress indicator is drawn without a sizing box.
-                    if (this.width != 9205357640488583168L) {
+                    if (this.value != 9205357640488583168L) {
                         composerImpl.startGroup(-1244013944);
 
                         // Width and height are unpacked from the same long to give the minimum
@@ -364,8 +353,8 @@ public final class TournamentContent implements ComposeFunction {
                         Modifier sized =
                                 Modifiers.sizeIn(
                                         modifier,
-                                        SizeUnits.widthOf(this.width),
-                                        SizeUnits.heightOf(this.width),
+                                        SizeUnits.widthOf(this.value),
+                                        SizeUnits.heightOf(this.value),
                                         0.0F, 0.0F, 12);
 
                         MeasurePolicy boxPolicy =
@@ -430,22 +419,22 @@ public final class TournamentContent implements ComposeFunction {
             }
             case 2: {
                 RenderContent callback = (RenderContent) this.payload;
-                Composer composer = (Composer) a;
-                ((Integer) b).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 1 is forced into the changed flags so the callback re-runs.
                 ComposeNodeKt.render(
                         callback,
-                        this.width,
+                        this.value,
                         composer,
                         ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default: {
                 ComposeFunction content = (ComposeFunction) this.payload;
-                Composer composer = (Composer) a;
-                ((Integer) b).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 ContentLayouts.layoutWithBackground(
-                        this.width,
+                        this.value,
                         content,
                         composer,
                         ComposeFlags.updateChangedFlags(1));

@@ -13,8 +13,8 @@ public final class TransferFunction implements FloatTransform, DoubleTransform, 
 
     public final int kind;
 
-    public TransferFunction(int i) {
-        this.kind = i;
+    public TransferFunction(int kind) {
+        this.kind = kind;
     }
 
     public static void throwUnreachable() {
@@ -58,7 +58,7 @@ public final class TransferFunction implements FloatTransform, DoubleTransform, 
 
     public static void throwIllegalStateConcat(String prefix, Object first, Object second) {
         String message = new StringBuilder(prefix).append(first).append(second).toString();
-        throw new IllegalStateException(message.toString());
+        throw new IllegalStateException(message);
     }
 
     public static void throwIndexOutOfBounds(StringBuilder builder, int index) {
@@ -78,7 +78,7 @@ public final class TransferFunction implements FloatTransform, DoubleTransform, 
     }
 
     public static void throwParsingError(Object value, String prefix) {
-        throw new ParsingException(new StringBuilder(prefix).append((Object) value.toString()).toString());
+        throw new ParsingException(new StringBuilder(prefix).append(value.toString()).toString());
     }
 
     public static void throwIndexOutOfBoundsMessage(String message) {
@@ -91,7 +91,7 @@ public final class TransferFunction implements FloatTransform, DoubleTransform, 
 
     public static void throwIllegalArgumentQuoted(Object value, String prefix) {
         String message = new StringBuilder(prefix).append(value).append('"').toString();
-        throw new IllegalArgumentException(message.toString());
+        throw new IllegalArgumentException(message);
     }
 
     public static void throwIllegalStateMessage(String message) {
@@ -124,7 +124,7 @@ public final class TransferFunction implements FloatTransform, DoubleTransform, 
     }
 
     public static void throwIllegalStateAppended(Object value, String prefix) {
-        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString().toString());
+        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
     }
 
     public static void throwIllegalStateSuffixed(Object value, String prefix) {
@@ -136,8 +136,8 @@ public final class TransferFunction implements FloatTransform, DoubleTransform, 
      * Identity transform: the input is returned unchanged.
      */
     @Override
-    public final float transform(float f) {
-        return f;
+    public final float transform(float value) {
+        return value;
     }
 
     @Override
@@ -154,37 +154,33 @@ public final class TransferFunction implements FloatTransform, DoubleTransform, 
      * Kinds 7 to 11 are named cases; any other kind, including 0, falls to the decodeAlt branch.
      */
     @Override
-    public final double apply(double d) {
+    public final double apply(double value) {
         switch (kind) {
             case 7: {
                 // Works on the magnitude and restores the sign with copySign, so negative inputs
                 // mirror positive ones.
-                double dAbs = d < 0.0d ? -d : d;
+                double magnitude = value < 0.0d ? -value : value;
                 // Below the threshold the curve is linear (divide by the slope), above it a power
                 // with exponent 1/2.4.
-                return Math.copySign(dAbs >= 0.0031308049535603718d ? (Math.pow(dAbs, 0.4166666666666667d) - 0.05213270142180095d) / 0.9478672985781991d : dAbs / 0.07739938080495357d, d);
+                return Math.copySign(magnitude >= 0.0031308049535603718d ? (Math.pow(magnitude, 0.4166666666666667d) - 0.05213270142180095d) / 0.9478672985781991d : magnitude / 0.07739938080495357d, value);
             }
             case 8: {
-                double dAbs2 = d < 0.0d ? -d : d;
+                double magnitude = value < 0.0d ? -value : value;
                 // Inverse of kind 7: linear below 0.04045, otherwise a 2.4 power of the offset,
                 // scaled value.
-                return Math.copySign(dAbs2 >= 0.04045d ? Math.pow(0.9478672985781991d * dAbs2 + 0.05213270142180095d, 2.4d) : dAbs2 * 0.07739938080495357d, d);
+                return Math.copySign(magnitude >= 0.04045d ? Math.pow(0.9478672985781991d * magnitude + 0.05213270142180095d, 2.4d) : magnitude * 0.07739938080495357d, value);
             }
             case 9: {
-                float[] table = TransferCurves.TABLE;
-                return TransferCurves.encode(TransferCurves.CURVE_PARAMS, d);
+                return TransferCurves.encode(TransferCurves.CURVE_PARAMS, value);
             }
             case 10: {
-                float[] table = TransferCurves.TABLE;
-                return TransferCurves.decode(TransferCurves.CURVE_PARAMS, d);
+                return TransferCurves.decode(TransferCurves.CURVE_PARAMS, value);
             }
             case 11: {
-                float[] table = TransferCurves.TABLE;
-                return TransferCurves.encodeAlt(TransferCurves.ALT_CURVE_PARAMS, d);
+                return TransferCurves.encodeAlt(TransferCurves.ALT_CURVE_PARAMS, value);
             }
             default: {
-                float[] table = TransferCurves.TABLE;
-                return TransferCurves.decodeAlt(TransferCurves.ALT_CURVE_PARAMS, d);
+                return TransferCurves.decodeAlt(TransferCurves.ALT_CURVE_PARAMS, value);
             }
         }
     }

@@ -15,11 +15,11 @@ public final class TranslationCallback implements ViewTranslationCallback {
      */
     public final boolean onClearTranslation(View view) {
         view.getClass();
-        CaptureManager contentCaptureManager$ui = ((ComposeHostView) view).getContentCaptureManager$ui();
-        contentCaptureManager$ui.getClass();
+        CaptureManager captureManager = ((ComposeHostView) view).getContentCaptureManager$ui();
+        captureManager.getClass();
         // Status is set before the actions run, so callbacks see the new state.
-        contentCaptureManager$ui.translateStatus = TranslateStatus.SHOW_ORIGINAL;
-        HashSlotMap nodes = contentCaptureManager$ui.currentSemanticsNodes();
+        captureManager.translateStatus = TranslateStatus.SHOW_ORIGINAL;
+        HashSlotMap nodes = captureManager.currentSemanticsNodes();
         Object[] values = nodes.values;
         long[] metadata = nodes.metadata;
         // Each metadata long holds eight one-byte slot states; the final word is skipped as the
@@ -78,10 +78,10 @@ public final class TranslationCallback implements ViewTranslationCallback {
 
     public final boolean onHideTranslation(View view) {
         view.getClass();
-        CaptureManager contentCaptureManager$ui = ((ComposeHostView) view).getContentCaptureManager$ui();
-        contentCaptureManager$ui.getClass();
-        contentCaptureManager$ui.translateStatus = TranslateStatus.SHOW_ORIGINAL;
-        HashSlotMap nodes = contentCaptureManager$ui.currentSemanticsNodes();
+        CaptureManager captureManager = ((ComposeHostView) view).getContentCaptureManager$ui();
+        captureManager.getClass();
+        captureManager.translateStatus = TranslateStatus.SHOW_ORIGINAL;
+        HashSlotMap nodes = captureManager.currentSemanticsNodes();
         Object[] values = nodes.values;
         long[] metadata = nodes.metadata;
         int lastGroup = metadata.length - 2;
@@ -133,10 +133,10 @@ public final class TranslationCallback implements ViewTranslationCallback {
 
     public final boolean onShowTranslation(View view) {
         view.getClass();
-        CaptureManager contentCaptureManager$ui = ((ComposeHostView) view).getContentCaptureManager$ui();
-        contentCaptureManager$ui.getClass();
-        contentCaptureManager$ui.translateStatus = TranslateStatus.SHOW_TRANSLATED;
-        HashSlotMap nodes = contentCaptureManager$ui.currentSemanticsNodes();
+        CaptureManager captureManager = ((ComposeHostView) view).getContentCaptureManager$ui();
+        captureManager.getClass();
+        captureManager.translateStatus = TranslateStatus.SHOW_TRANSLATED;
+        HashSlotMap nodes = captureManager.currentSemanticsNodes();
         Object[] values = nodes.values;
         long[] metadata = nodes.metadata;
         int lastGroup = metadata.length - 2;

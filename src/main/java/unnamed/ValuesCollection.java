@@ -5,13 +5,13 @@ import java.util.Iterator;
 public final class ValuesCollection extends SizedCollection {
     public final TrieMap map;
 
-    public ValuesCollection(TrieMap trieMap) {
-        this.map = trieMap;
+    public ValuesCollection(TrieMap map) {
+        this.map = map;
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return this.map.containsValue(obj);
+    public final boolean contains(Object value) {
+        return this.map.containsValue(value);
     }
 
     @Override

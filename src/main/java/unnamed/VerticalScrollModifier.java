@@ -50,9 +50,8 @@ public final class VerticalScrollModifier implements MeasureModifier {
         PlacedItem placed = measurable.measureWith(ConstraintsUtil.copyConstraints(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // For example, content 800 tall under a 300 limit reports 300, and ScrollPlacement offsets
         // the child within that space.
-        final int min = Math.min(placed.height, ConstraintsUtil.maxHeight(constraints));
-        final int width = placed.width;
-        return measure.layout(width, min, MapConstants.EMPTY, new ScrollPlacement(this, placed, min));
+        final int height = Math.min(placed.height, ConstraintsUtil.maxHeight(constraints));
+        return measure.layout(placed.width, height, MapConstants.EMPTY, new ScrollPlacement(this, placed, height));
     }
 
     @Override

@@ -6,28 +6,28 @@ import android.view.textclassifier.TextSelection;
 
 public abstract class ViewApiHelper {
     /**
-     * Mode 1 lets the window extend into short-edge cutouts.
+     * Lets the window extend into short-edge cutouts.
      */
     public static final void allowShortEdgesCutout(WindowManager.LayoutParams layoutParams) {
-        layoutParams.layoutInDisplayCutoutMode = 1;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 
     /**
-     * Mode 3 lets the window extend into cutouts on every edge.
+     * Lets the window extend into cutouts on every edge.
      */
     public static final void allowAlwaysCutout(WindowManager.LayoutParams layoutParams) {
-        layoutParams.layoutInDisplayCutoutMode = 3;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 
     /**
-     * The two ints are passed to the builder unchanged as the text range.
+     * The start and end indexes are passed to the builder unchanged as the text range.
      */
-    public static final TextClassification.Request.Builder newClassificationRequestBuilder(CharSequence charSequence, int i, int i2) {
-        return new TextClassification.Request.Builder(charSequence, i, i2);
+    public static final TextClassification.Request.Builder newClassificationRequestBuilder(CharSequence text, int startIndex, int endIndex) {
+        return new TextClassification.Request.Builder(text, startIndex, endIndex);
     }
 
-    public static final TextSelection.Request.Builder newSelectionRequestBuilder(CharSequence charSequence, int i, int i2) {
-        return new TextSelection.Request.Builder(charSequence, i, i2);
+    public static final TextSelection.Request.Builder newSelectionRequestBuilder(CharSequence text, int startIndex, int endIndex) {
+        return new TextSelection.Request.Builder(text, startIndex, endIndex);
     }
 
     public static void noOp() {

@@ -6,8 +6,8 @@ package unnamed;
 public final class WaiterEventBox {
     public final Waiter waiter;
 
-    public WaiterEventBox(Waiter waiterEvent) {
-        this.waiter = waiterEvent;
+    public WaiterEventBox(Waiter waiter) {
+        this.waiter = waiter;
     }
 
     @Override

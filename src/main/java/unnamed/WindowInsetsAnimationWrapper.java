@@ -9,9 +9,9 @@ import android.view.WindowInsetsAnimation;
 public final class WindowInsetsAnimationWrapper extends InsetsAnimationBase {
     public final WindowInsetsAnimation animation;
 
-    public WindowInsetsAnimationWrapper(WindowInsetsAnimation windowInsetsAnimation) {
+    public WindowInsetsAnimationWrapper(WindowInsetsAnimation animation) {
         super(0, null, 0L);
-        this.animation = windowInsetsAnimation;
+        this.animation = animation;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class WindowInsetsAnimationWrapper extends InsetsAnimationBase {
     }
 
     @Override
-    public final void setFraction(float f) {
+    public final void setFraction(float fraction) {
         // Writes through to the platform animation rather than keeping a local copy.
-        this.animation.setFraction(f);
+        this.animation.setFraction(fraction);
     }
 }

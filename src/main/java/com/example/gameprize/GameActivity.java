@@ -15,7 +15,6 @@ import unnamed.ComponentActivityBase;
 import unnamed.RuntimeChecks;
 import unnamed.StringPrefixChecks;
 import unnamed.StringUtils;
-import unnamed.ViewModelHolder;
 import unnamed.WebViewClientImpl;
 import unnamed.WindowHelper;
 
@@ -28,42 +27,39 @@ public final class GameActivity extends ComponentActivityBase
     public final String logTag = "GameActivity";
 
     @Override
-    public final void onCreate(Bundle bundle)
+    public final void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(bundle);
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        super.onCreate(savedInstanceState);
+        if (Build.VERSION.SDK_INT >= 31) {
             try {
                 WindowHelper.configure(getWindow());
             } catch (Exception e) { }
         }
         setContentView(R.layout.activity_game);
 
-        // Get intent extras
         tournamentId = getIntent().getIntExtra("tournament_id", 0);
         String walletExtra = getIntent().getStringExtra("wallet");
         wallet = (walletExtra != null) ? walletExtra : "";
 
-        String baseGameUrlStr = getIntent().getStringExtra("game_url");
-        if (baseGameUrlStr == null) baseGameUrlStr = "";
+        String baseGameUrl = getIntent().getStringExtra("game_url");
+        if (baseGameUrl == null) baseGameUrl = "";
 
         Log.d(logTag, "Opening tournament: " + tournamentId);
         Log.d(logTag, "Wallet: " + wallet);
-        Log.d(logTag, "Base Game URL: " + baseGameUrlStr);
+        Log.d(logTag, "Base Game URL: " + baseGameUrl);
 
-        if (StringUtils.isBlank(baseGameUrlStr)) {
+        if (StringUtils.isBlank(baseGameUrl)) {
             Toast.makeText(this, "Error: Game URL is missing", Toast.LENGTH_LONG).show();
             finish();
             return;
         }
 
-        // Find views
-        webView = (WebView)findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
 
         // Block touches while another window obscures this one, so an
         // overlay cannot trick the user into tapping through it.
         webView.setFilterTouchesWhenObscured(true);
 
-        // Setup WebView settings
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         cookieManager.setAcceptThirdPartyCookies(webView, true);
@@ -85,18 +81,18 @@ public final class GameActivity extends ComponentActivityBase
 
         webView.setWebChromeClient(new ChromeClientImpl(this));
 
-        webView.setWebViewClient(new WebViewClientImpl(this, baseGameUrlStr));
+        webView.setWebViewClient(new WebViewClientImpl(this, baseGameUrl));
 
-        ((ViewModelHolder) lazyViewModelHolder.getValue()).register(new BackgroundTask(0, this), this);
+        lazyViewModelHolder.getValue().register(new BackgroundTask(0, this), this);
 
-        if (StringPrefixChecks.startsWith(baseGameUrlStr, "file:///", false)) {
+        if (StringPrefixChecks.startsWith(baseGameUrl, "file:///", false)) {
             if (webView == null) {
                 RuntimeChecks.throwUninitialized("webView");
                 throw null;
             }
-            webView.loadUrl(baseGameUrlStr);
+            webView.loadUrl(baseGameUrl);
         } else {
-            String finalUrl = Uri.parse(baseGameUrlStr)
+            String finalUrl = Uri.parse(baseGameUrl)
                 .buildUpon()
                 .appendQueryParameter("wallet", wallet)
                 .appendQueryParameter("id", String.valueOf(tournamentId))

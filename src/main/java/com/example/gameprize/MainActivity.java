@@ -2,6 +2,7 @@ package com.example.gameprize;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -37,12 +38,12 @@ public final class MainActivity extends ComponentActivityBase
     public long resumedAt;
 
     @Override
-    public final void onCreate(Bundle bundle)
+    public final void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
 
         // Record an install event on the first launch
-        android.content.SharedPreferences prefs = getSharedPreferences("app_analytics_prefs", android.content.Context.MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("app_analytics_prefs", Context.MODE_PRIVATE);
         boolean isFirstLaunch = prefs.getBoolean("first_launch", true);
         if (isFirstLaunch) {
             prefs.edit().putBoolean("first_launch", false).apply();
@@ -55,12 +56,10 @@ public final class MainActivity extends ComponentActivityBase
             } catch (Exception e) { }
         }
 
-        SelectorFunction selector = new SelectorFunction(15);
-        ScopedHolder scopedHolder = new ScopedHolder(0, 0, selector);
-        SelectorFunction selector2 = new SelectorFunction(15);
-        ScopedHolder scopedHolder2 = new ScopedHolder(WindowHolder.lightScrim, WindowHolder.darkScrim, selector2);
+        ScopedHolder statusBarStyle = new ScopedHolder(0, 0, new SelectorFunction(15));
+        ScopedHolder navigationBarStyle = new ScopedHolder(WindowHolder.lightScrim, WindowHolder.darkScrim, new SelectorFunction(15));
         View decorView = getWindow().getDecorView();
-        int i = 0;
+        int childIndex = 0;
         ViewTagHolder viewTagHolder = WindowHolder.cachedTagHolder;
         if (viewTagHolder == null) {
             if (Build.VERSION.SDK_INT >= 35) {
@@ -78,25 +77,24 @@ public final class MainActivity extends ComponentActivityBase
             }
             WindowHolder.cachedTagHolder = viewTagHolder;
         }
-        ViewAttachRunnable attachRunnable = new ViewAttachRunnable(viewTagHolder, scopedHolder, scopedHolder2, this, decorView, 1);
-        ViewGroup frameLayout = (ViewGroup) decorView;
+        ViewAttachRunnable attachRunnable = new ViewAttachRunnable(viewTagHolder, statusBarStyle, navigationBarStyle, this, decorView, 1);
+        ViewGroup decorGroup = (ViewGroup) decorView;
         while (true) {
-            int i2 = i + 1;
-            if (i >= frameLayout.getChildCount()) {
-                Context context = frameLayout.getContext();
-                ProxyView proxyView = new ProxyView(attachRunnable, context);
-                proxyView.setTag((Object) viewTagHolder);
-                proxyView.setVisibility(8);
+            int nextIndex = childIndex + 1;
+            if (childIndex >= decorGroup.getChildCount()) {
+                ProxyView proxyView = new ProxyView(attachRunnable, decorGroup.getContext());
+                proxyView.setTag(viewTagHolder);
+                proxyView.setVisibility(View.GONE);
                 proxyView.setWillNotDraw(true);
-                frameLayout.addView(proxyView);
+                decorGroup.addView(proxyView);
                 break;
             }
-            View childAt = frameLayout.getChildAt(i);
-            if (childAt != null) {
-                if (childAt.getTag() instanceof ViewTagHolder) {
+            View child = decorGroup.getChildAt(childIndex);
+            if (child != null) {
+                if (child.getTag() instanceof ViewTagHolder) {
                     break;
                 }
-                i = i2;
+                childIndex = nextIndex;
             } else {
                 throw new IndexOutOfBoundsException();
             }
@@ -109,27 +107,27 @@ public final class MainActivity extends ComponentActivityBase
 
         // Start ntfy background service
         Intent serviceIntent = new Intent(this, NtfyService.class);
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ServiceStarter.startForegroundService(this, serviceIntent);
         } else {
             startService(serviceIntent);
         }
         ComposableContent content = RuntimeChecks.mainContent;
-        ViewGroup parent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup parent = getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = parent.getChildAt(0);
         ComposeViewHost composeView = (ComposeViewHost)(childAt instanceof ComposeViewHost ? childAt : null);
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
-            ComposeViewHost composeView2 = new ComposeViewHost(this);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(content);
+            ComposeViewHost newComposeView = new ComposeViewHost(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(content);
             View decorView2 = getWindow().getDecorView();
             if (LifecycleOwnerTags.get(decorView2) == null) decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
             if (ViewModelOwnerTags.get(decorView2) == null) decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             if (SavedStateOwnerTags.get(decorView2) == null) decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
-            setContentView(composeView2, ViewGroupParams.defaultLayoutParams);
+            setContentView(newComposeView, ViewGroupParams.defaultLayoutParams);
         }
     }
 
@@ -137,8 +135,8 @@ public final class MainActivity extends ComponentActivityBase
     public final void onPause() {
         super.onPause();
         if (resumedAt > 0) {
-            int timeMs = (int)((System.currentTimeMillis() - resumedAt) / 1000);
-            Analytics.track(this, "close", timeMs);
+            int sessionSeconds = (int)((System.currentTimeMillis() - resumedAt) / 1000);
+            Analytics.track(this, "close", sessionSeconds);
         }
     }
 
