@@ -4,8 +4,8 @@ package unnamed;
 public final class AnimatedValue {
     public final ValueConverter converter;
     public final AnimationStateData internalState;
-    public final ObjectHolder targetState = new ObjectHolder();
-    public final BooleanHolder runningState = new BooleanHolder();
+    public final MutableValue<Object> targetState = new MutableValue<>(null);
+    public final MutableValue<Boolean> runningState = new MutableValue<>(false);
     public final VectorValue lowerBound;
     public final VectorValue upperBound;
 
@@ -16,7 +16,7 @@ public final class AnimatedValue {
         VectorValue initial = (VectorValue) converter.toVector(initialValue);
         this.internalState = new AnimationStateData(converter, initialValue, new VectorValue(new float[initial.values.length]),
                 Long.MIN_VALUE, Long.MIN_VALUE, false);
-        this.targetState.value = initialValue;
+        this.targetState.setValue(initialValue);
     }
 
     public static void endAnimation(AnimatedValue animatable) {
@@ -24,6 +24,6 @@ public final class AnimatedValue {
         state.velocityVector = new VectorValue(new float[state.velocityVector.values.length]);
         state.lastFrameTimeNanos = Long.MIN_VALUE;
         state.isRunning = false;
-        animatable.runningState.value = false;
+        animatable.runningState.setValue(false);
     }
 }

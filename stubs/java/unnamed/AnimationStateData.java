@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AnimationStateData {
     public final ValueConverter converter;
-    public final ObjectHolder valueState = new ObjectHolder();
+    public final MutableValue<Object> valueState = new MutableValue<>(null);
     public VectorValue velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
@@ -12,7 +12,7 @@ public final class AnimationStateData {
     public AnimationStateData(ValueConverter converter, Object value, VectorValue velocityVector,
             long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.converter = converter;
-        this.valueState.value = value;
+        this.valueState.setValue(value);
         this.velocityVector = velocityVector;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;

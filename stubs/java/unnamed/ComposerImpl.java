@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposerImpl implements Composer {
     public long compoundKeyHash;
     // Every pass builds its views anew, so nodes are always created.
@@ -231,7 +233,7 @@ public final class ComposerImpl implements Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == RememberMarkers.Empty || !UiHelpers.areEqual(old, value)) {
+        if (old == RememberMarkers.Empty || !Intrinsics.areEqual(old, value)) {
             updateRememberedValue(value);
             return true;
         }

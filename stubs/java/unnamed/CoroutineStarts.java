@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's coroutine intrinsics: creates, intercepts and starts coroutines from suspend lambdas.
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class CoroutineStarts {
     // The coroutine runs the block when first resumed, and resumes completion with its result.
     public static Resumable createUnintercepted(Object receiver, Resumable completion, Lambda2 block) {
@@ -15,7 +17,7 @@ public final class CoroutineStarts {
 
     // Runs the block now; if it suspends, its later result reaches completion through a wrapper.
     public static Object startWrapped(Lambda2 block, Object receiver, Resumable completion) {
-        TypeChecks.checkArity(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, new StartedBlock(completion, null, receiver));
     }
 

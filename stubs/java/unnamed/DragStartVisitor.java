@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class DragStartVisitor implements Function1<Object, Object> {
     public final DragEventHolder event;
     public final DragAndDropNode root;
-    public final BooleanHolder accepted;
+    public final Ref.BooleanRef accepted;
 
-    public DragStartVisitor(DragEventHolder event, DragAndDropNode root, BooleanHolder accepted) {
+    public DragStartVisitor(DragEventHolder event, DragAndDropNode root, Ref.BooleanRef accepted) {
         this.event = event;
         this.root = root;
         this.accepted = accepted;
@@ -19,7 +20,7 @@ public final class DragStartVisitor implements Function1<Object, Object> {
         DragAndDropNode node = (DragAndDropNode) visited;
         if (node.acceptsDrag) {
             node.lastEvent = event;
-            accepted.value = true;
+            accepted.element = true;
             root.owner.visited.add(node);
         }
         return TraversalAction.ContinueTraversal;

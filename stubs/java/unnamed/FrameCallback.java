@@ -3,16 +3,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class FrameCallback implements Function1<Object, Object> {
     public final AnimatedValue animatable;
     public final AnimationStateData animationState;
     public final Function1<Object, Unit> block;
-    public final BooleanHolder clampingNeeded;
+    public final Ref.BooleanRef clampingNeeded;
     public final int kind;
 
     public FrameCallback(AnimatedValue animatable, AnimationStateData animationState, Function1<Object, Unit> block,
-            BooleanHolder clampingNeeded, int kind) {
+            Ref.BooleanRef clampingNeeded, int kind) {
         this.animatable = animatable;
         this.animationState = animationState;
         this.block = block;
@@ -24,11 +25,11 @@ public final class FrameCallback implements Function1<Object, Object> {
     public Object invoke(Object frame) {
         AnimationStateData state = (AnimationStateData) frame;
         AnimationStateData internal = animatable.internalState;
-        internal.valueState.value = state.valueState.value;
+        internal.valueState.setValue(state.valueState.getValue());
         internal.velocityVector = Vectors.copy(state.velocityVector);
         internal.lastFrameTimeNanos = state.lastFrameTimeNanos;
         internal.isRunning = state.isRunning;
-        VectorValue vector = (VectorValue) animatable.converter.toVector(state.valueState.value);
+        VectorValue vector = (VectorValue) animatable.converter.toVector(state.valueState.getValue());
         float[] clamped = vector.values.clone();
         boolean changed = false;
         for (int i = 0; i < clamped.length; i++) {
@@ -44,11 +45,11 @@ public final class FrameCallback implements Function1<Object, Object> {
         }
         if (changed) {
             // A value past a bound is held at the bound and the animation stops there.
-            internal.valueState.value = animatable.converter.fromVector(new VectorValue(clamped));
-            clampingNeeded.value = true;
+            internal.valueState.setValue(animatable.converter.fromVector(new VectorValue(clamped)));
+            clampingNeeded.element = true;
             state.isRunning = false;
         }
-        block.invoke(internal.valueState.value);
+        block.invoke(internal.valueState.getValue());
         return UnitValue.INSTANCE;
     }
 }

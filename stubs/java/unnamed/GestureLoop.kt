@@ -3,10 +3,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.math.hypot
+import kotlin.jvm.internal.Ref
 
 class GestureLoop(
     @JvmField val shouldAwaitTouchSlop: () -> Any?,
-    @JvmField val overSlop: ValueRef,
+    @JvmField val overSlop: Ref.LongRef,
     // Only free drags are handled; the orientation lock is always null here.
     orientationLock: Any?,
     @JvmField val onDragStart: (Any?, Any?, Any?) -> Any?,
@@ -21,7 +22,7 @@ class GestureLoop(
             down = scope.awaitEvent(EventPass.Main).changes.firstOrNull { it.pressed && !it.previousPressed }
         }
         var drag: PointerChange = down
-        overSlop.value = PointerChanges.offset(0f, 0f)
+        overSlop.element = PointerChanges.offset(0f, 0f)
         if (shouldAwaitTouchSlop() == true) {
             while (true) {
                 val change = scope.awaitEvent(EventPass.Main).changes.firstOrNull { it.id == down.id }
@@ -34,15 +35,15 @@ class GestureLoop(
                 val dx = PointerChanges.x(change.position) - PointerChanges.x(down.position)
                 val dy = PointerChanges.y(change.position) - PointerChanges.y(down.position)
                 if (hypot(dx, dy) > GestureDefaults.slop) {
-                    overSlop.value = PointerChanges.offset(dx, dy)
+                    overSlop.element = PointerChanges.offset(dx, dy)
                     change.consume()
                     drag = change
                     break
                 }
             }
         }
-        onDragStart(down, drag, overSlop.value)
-        onDrag(drag, overSlop.value)
+        onDragStart(down, drag, overSlop.element)
+        onDrag(drag, overSlop.element)
         while (true) {
             val change = scope.awaitEvent(EventPass.Main).changes.firstOrNull { it.id == down.id }
             if (change == null || change.isConsumed) {

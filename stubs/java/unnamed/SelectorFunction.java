@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SelectorFunction implements Function1<Object, Object> {
     public final int kind;
@@ -19,7 +20,7 @@ public final class SelectorFunction implements Function1<Object, Object> {
             case 15:
                 return Boolean.valueOf((((Resources) argument).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
             default:
-                throw new UnreachableException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt (padding, padding(all), padding(horizontal, vertical)) and Intrinsics.areEqual.
+// Stand-in for Compose's PaddingKt (padding, padding(all), padding(horizontal, vertical)).
 package unnamed;
 
 public final class UiHelpers {
@@ -14,9 +14,5 @@ public final class UiHelpers {
 
     public static Modifier offset(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 }

@@ -4,6 +4,8 @@ import android.webkit.WebView;
 
 import com.example.gameprize.GameActivity;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * A back callback; kind 0 serves the game screen.
  */
@@ -30,7 +32,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             default:
-                throw new UnreachableException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

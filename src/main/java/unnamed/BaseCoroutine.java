@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Base class for coroutines: a job that is also the continuation and the scope of its body.
  */
@@ -88,7 +90,7 @@ public abstract class BaseCoroutine extends JobBase implements Resumable, ScopeP
                     if (!(block instanceof ContinuationImplBase)) {
                         result = CoroutineStarts.startWrapped(block, receiver, this);
                     } else {
-                        TypeChecks.checkArity(2, block);
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                         result = block.invoke(receiver, this);
                     }
                 } finally {

@@ -8,6 +8,9 @@ import java.util.UUID;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.random.Random;
+
 /**
  * Each kind yields one default value or service; the last branch is reached by kind 29 and any
  * higher kind.
@@ -26,7 +29,7 @@ public final class DefaultProviders implements NoArgFunction {
             case 0: {
                 // Adding 65536 keeps results in [65536, 2147483647], so this never yields a small
                 // id.
-                return Integer.valueOf(RandomSource.DEFAULT.random().nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             }
             case 1:
                 return UUID.randomUUID().toString();
@@ -59,7 +62,7 @@ public final class DefaultProviders implements NoArgFunction {
                 // Reports before throwing, so the error is recorded even if the exception is
                 // caught.
                 RuntimeErrors.report("Unexpected call to default provider");
-                throw new UnreachableException();
+                throw new NoWhenBranchMatchedException();
             case 10: {
                 return Boolean.TRUE;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Routes platform drag events to a root drag-and-drop node and tracks which nodes accepted the
  * drag.
@@ -31,13 +33,13 @@ public final class DragListener implements View.OnDragListener, DragAndDropManag
             // On start, the root is visited and then its descendants only if it asks to continue;
             // accepted nodes are then told the drag began.
             case 1:
-                BooleanHolder accepted = new BooleanHolder();
+                Ref.BooleanRef accepted = new Ref.BooleanRef();
                 DragStartVisitor startVisitor = new DragStartVisitor(eventHolder, root, accepted);
                 if (startVisitor.invoke(root) == continueTraversal) {
                     NodeTraversal.traverseDescendants(root, startVisitor);
                 }
                 // The start result is true if any visited node accepted the drag.
-                boolean result = accepted.value;
+                boolean result = accepted.element;
                 visitedNodes.getClass();
                 NodeSetIterator iterator = new NodeSetIterator(visitedNodes);
                 while (iterator.hasNext()) {

@@ -10,6 +10,8 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a menu from a classification result, grouping entries between separators and numbering
  * items in the order they are added.
@@ -31,7 +33,7 @@ public final class MenuPopulator {
     public final boolean populateMenu(Menu menu) {
         // A null result leaves the menu untouched and reports that nothing was populated.
         ClassificationResult result = (ClassificationResult) this.itemsSupplier.invoke();
-        if (UiHelpers.areEqual(result, null)) {
+        if (Intrinsics.areEqual(result, null)) {
             return false;
         }
 

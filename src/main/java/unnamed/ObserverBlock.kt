@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 suspend fun FutureHolder.attachLooper(
     observer: ObserverTarget
 ) {
@@ -27,7 +29,7 @@ suspend fun FutureHolder.startTasks(observer: ObserverTarget) {
     val endAdapter = EventAdapter(7, end)
     val flag = FlagProvider(10)
     val slop = GestureDefaults.slop
-    val ref = ValueRef()
+    val ref = Ref.LongRef()
 
     // start and end reach the loop only through their adapters, while cancel and handler are
     // passed directly.

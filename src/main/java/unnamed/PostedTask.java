@@ -5,6 +5,8 @@ import com.example.gameprize.NtfyNotification;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Kind 8 adds a received notification to the history that the screen shows.
  */
@@ -27,7 +29,7 @@ public final class PostedTask implements Runnable {
                 return;
             }
             default:
-                throw new UnreachableException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Padding values follow a pixel rectangle held in observable state, so readers see later setRect
  * updates.
@@ -46,7 +48,7 @@ public final class RectPaddingValues implements InsetsSource {
         }
         // Equality compares the current rectangles, so two instances can stop being equal after a
         // setRect.
-        return ValueChecks.areEqual(getRect(), ((RectPaddingValues) obj).getRect());
+        return Intrinsics.areEqual(getRect(), ((RectPaddingValues) obj).getRect());
     }
 
     public final PixelRect getRect() {

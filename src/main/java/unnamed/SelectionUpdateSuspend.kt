@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 // Follows the tracked pointer until every pointer is up, an event is
 // consumed or leaves the bounds, or an event of type 2 arrives.
 internal suspend fun selectionUpdateSuspend(
-    typeFlag: BooleanHolder,
-    currentDown: ObjectHolder,
-    tracked: ObjectHolder,
+    typeFlag: Ref.BooleanRef,
+    currentDown: Ref.ObjectRef<Any?>,
+    tracked: Ref.ObjectRef<Any?>,
     scope: PointerScope,
 ) {
     var finished = false
@@ -21,7 +23,7 @@ internal suspend fun selectionUpdateSuspend(
             finished = true
         }
         if (mainEvent.type == 2) {
-            typeFlag.value = true
+            typeFlag.element = true
             finished = true
         }
         // The Final pass is awaited on every round, so a consumption made by later handlers also
@@ -32,19 +34,19 @@ internal suspend fun selectionUpdateSuspend(
         }
         // The holders are still updated for this event even when an earlier check already set
         // finished.
-        if (PointerEventChecks.isPointerUp(mainEvent, (currentDown.value as PointerChange).id)) {
+        if (PointerEventChecks.isPointerUp(mainEvent, (currentDown.element as PointerChange).id)) {
             // The tracked pointer went up: continue with another pressed one, if any
             val pressed = mainEvent.changes.firstOrNull { it.pressed }
             if (pressed == null) {
                 finished = true
             } else {
-                currentDown.value = pressed
-                tracked.value = pressed
+                currentDown.element = pressed
+                tracked.element = pressed
             }
         } else {
             // This becomes null if the current pointer is absent from the event.
-            tracked.value =
-                mainEvent.changes.firstOrNull { it.id == (currentDown.value as PointerChange).id }
+            tracked.element =
+                mainEvent.changes.firstOrNull { it.id == (currentDown.element as PointerChange).id }
         }
     }
 }

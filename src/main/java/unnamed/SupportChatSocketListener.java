@@ -12,6 +12,9 @@ import okhttp3.WebSocketListener;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * The kind field selects behaviour: 0 drives a WebSocketManager owner, any other value drives a
  * SupportChatManager owner.
@@ -78,12 +81,12 @@ public final class SupportChatSocketListener extends WebSocketListener {
                     JSONObject json = new JSONObject(text);
                     // A missing event counts as "message", but a frame without a message field is
                     // dropped.
-                    if (ValueChecks.areEqual(json.optString("event", "message"), "message") && json.has("message")) {
+                    if (Intrinsics.areEqual(json.optString("event", "message"), "message") && json.has("message")) {
                         String title = json.optString("title", "Notification");
                         String string = json.getString("message");
                         // Blank messages are ignored, so they raise no notification and no
                         // callback.
-                        if (!StringChecks.isBlank(string)) {
+                        if (!StringsKt.isBlank(string)) {
                             NtfyNotification ntfyNotification = new NtfyNotification(title, string, null, null, null);
                             // The notification is posted to the main thread because it touches UI.
                             new Handler(Looper.getMainLooper()).post(new PostedTask(8, ntfyNotification));
@@ -105,9 +108,9 @@ public final class SupportChatSocketListener extends WebSocketListener {
                     JSONObject json = new JSONObject(text);
                     // Here the event must be exactly "message"; a missing event yields an empty
                     // string and the frame is dropped.
-                    if (ValueChecks.areEqual(json.optString("event"), "message")) {
+                    if (Intrinsics.areEqual(json.optString("event"), "message")) {
                         String payload = json.optString("message", "");
-                        if (!StringChecks.isBlank(payload)) {
+                        if (!StringsKt.isBlank(payload)) {
                             try {
                                 // A payload that parses as JSON gives sender, text and agent flag
                                 // directly; the text falls back to the raw payload.
@@ -121,7 +124,7 @@ public final class SupportChatSocketListener extends WebSocketListener {
                                 String title = json.optString("title", "");
                                 // The title is matched case-insensitively, so "agent" or "AGENT"
                                 // also marks an agent message.
-                                boolean isAgent = StringChecks.containsText(title, "Agent", true);
+                                boolean isAgent = StringsKt.contains(title, "Agent", true);
                                 callback.invoke(isAgent ? "Agent" : session.userName, payload, Boolean.valueOf(isAgent));
                                 return;
                             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 internal suspend fun timedAnimationJob(
     animatable: AnimatedValue,
@@ -24,7 +25,7 @@ internal suspend fun timedAnimationJob(
                 Long.MIN_VALUE,
                 current.isRunning,
             )
-        val clampingNeeded = BooleanHolder()
+        val clampingNeeded = Ref.BooleanRef()
         Animations.runAnimation(
             animationState,
             targetValue,
@@ -32,7 +33,7 @@ internal suspend fun timedAnimationJob(
             FrameCallback(animatable, animationState, block, clampingNeeded, 0),
         )
         // The frame callback sets clampingNeeded when the value had to be clamped.
-        val endReason = if (clampingNeeded.value) EndReason.BoundReached else EndReason.Finished
+        val endReason = if (clampingNeeded.element) EndReason.BoundReached else EndReason.Finished
         AnimatedValue.endAnimation(animatable)
         return AnimationOutcome(3, animationState, endReason)
     } catch (e: CancellationException) {

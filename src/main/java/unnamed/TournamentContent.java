@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.text.StringsKt;
+
 /**
  * Composable content with four variants chosen by kind: 0 is the tournament prize and join panel,
  * 1 is a progress indicator, 2 renders a callback, and any other value is a layout with
@@ -131,7 +133,7 @@ public final class TournamentContent implements ComposeFunction {
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String key = (String) entry.getKey();
-                        Integer rank = StringPrefixChecks.toIntOrNull(key);
+                        Integer rank = StringsKt.toIntOrNull(key);
                         int rankNumber = rank != null ? rank.intValue() : 0;
                         Object amount = entry.getValue();
                         prizesByRank.put(rankNumber, amount);

@@ -5,6 +5,8 @@ import coil.request.ImageRequest;
 
 import java.io.IOException;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Each int kind selects one behaviour; apply() switches on kind, and the other interface methods
  * ignore it.
@@ -18,7 +20,7 @@ public final class TransferFunction implements FloatTransform, DoubleTransform, 
     }
 
     public static void throwUnreachable() {
-        throw new UnreachableException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwIllegalState(String message) {
@@ -86,7 +88,7 @@ public final class TransferFunction implements FloatTransform, DoubleTransform, 
     }
 
     public static void throwUnreachableValue() {
-        throw new UnreachableException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwIllegalArgumentQuoted(Object value, String prefix) {

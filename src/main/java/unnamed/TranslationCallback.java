@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Translation hooks for a Compose host view: each hook walks the semantics nodes and invokes
  * substitution actions.
@@ -102,7 +104,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                             }
                             // Only nodes now showing the substitution are switched back, by
                             // passing false to the action.
-                            if (Checks.areEqual(showing, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(showing, Boolean.TRUE)) {
                                 Object found = config.getOrNull(SemanticsActions.SHOW_SUBSTITUTION);
                                 if (found != null) {
                                     actionValue = found;
@@ -157,7 +159,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                             }
                             // Only nodes showing the original are switched to the substitution, by
                             // passing true.
-                            if (Checks.areEqual(showing, Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(showing, Boolean.FALSE)) {
                                 Object found = config.getOrNull(SemanticsActions.SHOW_SUBSTITUTION);
                                 if (found != null) {
                                     actionValue = found;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The child is measured with unbounded height and then clipped to the incoming maximum height, so
  * the content can scroll.
@@ -27,7 +29,7 @@ public final class VerticalScrollModifier implements MeasureModifier {
                 if (this.scroll != other.scroll) {
                     return false;
                 }
-                if (this.cursor == other.cursor && this.transformed.equals(other.transformed) && ValueChecks.areEqual(this.layoutProvider, other.layoutProvider)) {
+                if (this.cursor == other.cursor && this.transformed.equals(other.transformed) && Intrinsics.areEqual(this.layoutProvider, other.layoutProvider)) {
                     return true;
                 }
             }

@@ -5,9 +5,11 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import java.util.concurrent.*;
+
 import kotlin.Unit;
 import kotlin.coroutines.*;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.channels.*;
 import org.junit.Test;
@@ -128,7 +130,7 @@ public final class CoroutinePiecesTest {
             } catch (CancellationException e) {
                 log.add("cancelled");
             }
-            log.add(anim.internalState.valueState.value + " " + anim.runningState.value);
+            log.add(anim.internalState.valueState.getValue() + " " + anim.runningState.getValue());
         }
         assertEquals("[BoundReached, 50.0 false, Finished, 100.0 false, cancelled, -1.0 false]", "" + log);
     }
@@ -178,12 +180,12 @@ public final class CoroutinePiecesTest {
 
     @Test
     public void selectionUpdate() throws Throwable {
-        var typeTwo = new BooleanHolder();
-        ObjectHolder current = new ObjectHolder(), tracked = new ObjectHolder();
+        var typeTwo = new Ref.BooleanRef();
+        Ref.ObjectRef<Object> current = new Ref.ObjectRef<>(), tracked = new Ref.ObjectRef<>();
         PointerChange a = p(1, 0, true, true), b2 = p(2, 0, true, true), b3 = p(2, 0, true, true);
-        current.value = a;
+        current.element = a;
         run((s, c) -> SelectionUpdateSuspendKt.selectionUpdateSuspend(typeTwo, current, tracked,
                 pointer(ev(0, a, p(2, 0, true, false)), ev(0, p(1, 0, false, true), b2), ev(2, b3)).scope, c));
-        assertEquals(asList(true, b2, b3), asList(typeTwo.value, current.value, tracked.value));
+        assertEquals(asList(true, b2, b3), asList(typeTwo.element, current.element, tracked.element));
     }
 }

@@ -13,10 +13,10 @@ import unnamed.BackgroundTask;
 import unnamed.ChromeClientImpl;
 import unnamed.ComponentActivityBase;
 import unnamed.RuntimeChecks;
-import unnamed.StringPrefixChecks;
-import unnamed.StringUtils;
 import unnamed.WebViewClientImpl;
 import unnamed.WindowHelper;
+
+import kotlin.text.StringsKt;
 
 public final class GameActivity extends ComponentActivityBase
 {
@@ -48,7 +48,7 @@ public final class GameActivity extends ComponentActivityBase
         Log.d(logTag, "Wallet: " + wallet);
         Log.d(logTag, "Base Game URL: " + baseGameUrl);
 
-        if (StringUtils.isBlank(baseGameUrl)) {
+        if (StringsKt.isBlank(baseGameUrl)) {
             Toast.makeText(this, "Error: Game URL is missing", Toast.LENGTH_LONG).show();
             finish();
             return;
@@ -85,7 +85,7 @@ public final class GameActivity extends ComponentActivityBase
 
         lazyViewModelHolder.getValue().register(new BackgroundTask(0, this), this);
 
-        if (StringPrefixChecks.startsWith(baseGameUrl, "file:///", false)) {
+        if (StringsKt.startsWith(baseGameUrl, "file:///", false)) {
             if (webView == null) {
                 RuntimeChecks.throwUninitialized("webView");
                 throw null;
