@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 
 public class ComponentActivityBase extends Activity implements RegistryOwner {
     public final ActivityResultRegistry registry = new ActivityResultRegistry(this);
-    public final Lazy<ViewModelHolder> lazyViewModelHolder = LazyKt.lazy(() -> new ViewModelHolder(this));
+    public final Lazy<OnBackPressedDispatcher> onBackPressedDispatcher = LazyKt.lazy(() -> new OnBackPressedDispatcher(this));
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -19,6 +19,6 @@ public class ComponentActivityBase extends Activity implements RegistryOwner {
 
     @Override
     public void onBackPressed() {
-        this.lazyViewModelHolder.getValue().onBackPressed();
+        this.onBackPressedDispatcher.getValue().onBackPressed();
     }
 }

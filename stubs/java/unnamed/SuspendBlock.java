@@ -4,11 +4,11 @@ package unnamed;
 import android.os.Build;
 
 public final class SuspendBlock implements ComposeFunction {
-    public final ResultCallback launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Object completion;
     public final int kind;
 
-    public SuspendBlock(ResultCallback launcher, Object completion, int kind) {
+    public SuspendBlock(ManagedActivityResultLauncher launcher, Object completion, int kind) {
         this.launcher = launcher;
         this.completion = completion;
         this.kind = kind;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class r32 {
-    public static final int d = Layouts.rowArrangement;
+    public static final int d = Layouts.Start;
 }

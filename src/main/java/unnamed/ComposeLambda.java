@@ -933,7 +933,7 @@ public final class ComposeLambda implements ComposeFunction {
                 if (permissionState == marker) {
                     // Below API 33 the notification permission is treated as granted. Otherwise
                     // the live permission check decides the starting value.
-                    permissionState = ViewTreeViewModelOwner.stateOf(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                    permissionState = StateUtils.newState(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                             || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
                     composer.updateRememberedValue(permissionState);
                 }
@@ -946,12 +946,12 @@ public final class ComposeLambda implements ComposeFunction {
                 if (resultCallback == marker) {
                     // The result callback is built once around the state, so it writes into
                     // that same remembered state.
-                    resultCallback = new PermissionLauncher(permissionGrantedState, 2);
+                    resultCallback = new PermissionResultCallback(permissionGrantedState, 2);
                     composer.updateRememberedValue(resultCallback);
                 }
                 LauncherFactory onPermissionResult = (LauncherFactory) resultCallback;
-                ViewTreeViewModelOwner.rememberLauncher(permissionContract, composer);
-                MutableState currentOnResult = ViewTreeViewModelOwner.rememberLauncher(onPermissionResult, composer);
+                StateUtils.rememberUpdatedState(permissionContract, composer);
+                MutableState currentOnResult = StateUtils.rememberUpdatedState(onPermissionResult, composer);
                 Object[] rememberKeys = new Object[0];
                 Object keyFactory = composer.rememberedValue();
                 if (keyFactory == marker) {
@@ -999,10 +999,10 @@ public final class ComposeLambda implements ComposeFunction {
                     ResultHolder launcherHolder = (ResultHolder) holder;
                     Object launcher = composer.rememberedValue();
                     if (launcher == marker) {
-                        launcher = new ResultCallback(launcherHolder);
+                        launcher = new ManagedActivityResultLauncher(launcherHolder);
                         composer.updateRememberedValue(launcher);
                     }
-                    ResultCallback permissionLauncher = (ResultCallback) launcher;
+                    ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) launcher;
                     // The request is rebuilt whenever any of its inputs changes, so it never
                     // captures a stale registry, key or callback.
                     boolean keysChanged = composer.changedInstance(launcherHolder) | composer.changedInstance(activityResultRegistry) | composer.changed(registryKey) | composer.changedInstance(permissionContract) | composer.changed(currentOnResult);
@@ -1045,7 +1045,7 @@ public final class ComposeLambda implements ComposeFunction {
                         // The start destination is read only on the first composition. A later
                         // change to "is_logged_in" does not move an existing host; the code
                         // changes destination only through this state.
-                        startDestination = ViewTreeViewModelOwner.stateOf(sharedPrefs.preferences.getBoolean("is_logged_in", false) ? "home" : "splash");
+                        startDestination = StateUtils.newState(sharedPrefs.preferences.getBoolean("is_logged_in", false) ? "home" : "splash");
                         composer.updateRememberedValue(startDestination);
                     }
                     MutableState currentDestination = (MutableState) startDestination;

@@ -130,7 +130,7 @@ public final class CreateAccountContent implements ComposeFunction {
                                     ComposerUtils.rememberScrollPosition(composerImpl));
                     ColumnMeasure measure =
                             ColumnLayout.measurePolicy(
-                                    Layouts.columnMeasure,
+                                    Layouts.Center,
                                     Alignments.center,
                                     composerImpl, 54);
                     int hash =
@@ -253,7 +253,7 @@ public final class CreateAccountContent implements ComposeFunction {
                                         0.0F, 0.0F, 0.0F, 16.0F, 7);
                         RowMeasure rowMeasure =
                                 RowLayout.measurePolicy(
-                                        Layouts.rowArrangement,
+                                        Layouts.Start,
                                         Alignments.centerHorizontally,
                                         composerImpl,
                                         48);

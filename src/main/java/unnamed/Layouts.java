@@ -9,9 +9,8 @@ import android.widget.LinearLayout;
  */
 public final class Layouts {
     public static final int Top = Gravity.TOP;
-    public static final int boxMeasure = Gravity.TOP;
-    public static final int columnMeasure = Gravity.CENTER_VERTICAL;
-    public static final int rowArrangement = Gravity.START;
+    public static final int Center = Gravity.CENTER_VERTICAL;
+    public static final int Start = Gravity.START;
 
     public static void content(Composer composer, int changed) {
         new ComposeLambda(18, (byte) 0).invoke(composer, changed);

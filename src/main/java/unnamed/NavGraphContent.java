@@ -136,11 +136,11 @@ public final class NavGraphContent implements ComposeFunction, Callback {
     }
 
     static void column(ComposerImpl composer, Modifier modifier) {
-        node(composer, ColumnLayout.measurePolicy(Layouts.columnMeasure, Alignments.center, composer, 54), modifier);
+        node(composer, ColumnLayout.measurePolicy(Layouts.Center, Alignments.center, composer, 54), modifier);
     }
 
     static void row(ComposerImpl composer, Modifier modifier) {
-        node(composer, RowLayout.measurePolicy(Layouts.rowArrangement, Alignments.centerVertically, composer, 48), modifier);
+        node(composer, RowLayout.measurePolicy(Layouts.Start, Alignments.centerVertically, composer, 48), modifier);
     }
 
     private static void button(ComposerImpl composer, Callback onClick, boolean enabled, ColoredLabelContent label) {

@@ -58,7 +58,7 @@ public final class TournamentContent implements ComposeFunction {
                                     Modifiers.fillWidth, scrollPosition);
                     ColumnMeasure policy =
                             ColumnLayout.measurePolicy(
-                                    Layouts.boxMeasure,
+                                    Layouts.Top,
                                     Alignments.start,
                                     composerImpl,
                                     0);
@@ -157,7 +157,7 @@ public final class TournamentContent implements ComposeFunction {
                                         1);
                         RowMeasure measure =
                                 RowLayout.measurePolicy(
-                                        Layouts.rowArrangement,
+                                        Layouts.Start,
                                         Alignments.centerVertically,
                                         composerImpl,
                                         48);

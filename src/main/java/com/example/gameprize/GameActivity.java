@@ -83,7 +83,7 @@ public final class GameActivity extends ComponentActivityBase
 
         webView.setWebViewClient(new WebViewClientImpl(this, baseGameUrl));
 
-        lazyViewModelHolder.getValue().register(new BackgroundTask(0, this), this);
+        onBackPressedDispatcher.getValue().register(new BackgroundTask(0, this), this);
 
         if (StringsKt.startsWith(baseGameUrl, "file:///", false)) {
             if (webView == null) {

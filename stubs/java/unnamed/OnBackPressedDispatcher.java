@@ -5,11 +5,11 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-public final class ViewModelHolder {
+public final class OnBackPressedDispatcher {
     public final Activity activity;
     public final ArrayList<Runnable> callbacks = new ArrayList<Runnable>();
 
-    public ViewModelHolder(Activity activity) {
+    public OnBackPressedDispatcher(Activity activity) {
         this.activity = activity;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher: the launcher a composable keeps.
 package unnamed;
 
-public final class ResultCallback {
+public final class ManagedActivityResultLauncher {
     public final ResultHolder holder;
 
-    public ResultCallback(ResultHolder holder) {
+    public ManagedActivityResultLauncher(ResultHolder holder) {
         this.holder = holder;
     }
 

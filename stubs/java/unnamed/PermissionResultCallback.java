@@ -1,11 +1,11 @@
 // Stand-in for the app's permission result lambda: kind 2 keeps the granted answer in its state.
 package unnamed;
 
-public final class PermissionLauncher implements LauncherFactory {
+public final class PermissionResultCallback implements LauncherFactory {
     public final MutableState state;
     public final int kind;
 
-    public PermissionLauncher(MutableState state, int kind) {
+    public PermissionResultCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
