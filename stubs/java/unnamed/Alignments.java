@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion (box, horizontal, vertical alignments); one fragment also uses an instance as the ContinuationInterceptor key.
+// Stand-in for Compose's Alignment companion (box, horizontal, vertical alignments); one screen also uses an instance as the ContinuationInterceptor key.
 package unnamed;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-// Stand-in for material3's Button as the fragments call it (the click lives in the content) and Modifier.clip.
+// Stand-in for material3's Button as the app calls it (the click lives in the content) and Modifier.clip.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
@@ -23,7 +23,7 @@ public final class Buttons {
         row.setClipToOutline(true);
         composerImpl.openNode(row, modifier == null ? Modifiers.INSTANCE : modifier);
         // material3 provides the label's colour and style (ProvideContentColorTextStyle) through its restart lambda.
-        new LambdaInvoker(0L, null, (inner, flags) -> content.invoke(le1.INSTANCE, inner, flags), 0, 1).invoke(composer, 0);
+        new LambdaInvoker(0L, null, (inner, flags) -> content.invoke(RowScope.INSTANCE, inner, flags), 0, 1).invoke(composer, 0);
         composerImpl.closeNode();
     }
 }

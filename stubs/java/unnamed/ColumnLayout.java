@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt (columnMeasurePolicy) under its second fragment name.
+// Stand-in for Compose's ColumnKt (columnMeasurePolicy) under its second name.
 package unnamed;
 
 public final class ColumnLayout {

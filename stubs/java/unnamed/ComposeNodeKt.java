@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set helpers under their second fragment names.
+// Stand-in for Compose's Updater.set helpers under their second names.
 package unnamed;
 
 public final class ComposeNodeKt {

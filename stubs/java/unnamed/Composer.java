@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface (obfuscated rn); ComposerImpl is the one implementation.
+// Stand-in for Compose's Composer interface; ComposerImpl is the one implementation.
 package unnamed;
 
 public interface Composer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (obfuscated n60): runs composables at once and builds Android views; remember slots live in the host.
+// Stand-in for Compose's ComposerImpl: runs composables at once and builds Android views; remember slots live in the host.
 package unnamed;
 
 import android.content.Context;

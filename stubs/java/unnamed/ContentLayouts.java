@@ -10,7 +10,7 @@ public final class ContentLayouts {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1183794455);
         if (color != 0L) {
-            composerImpl.provide(pt1.a, new ot1(color));
+            composerImpl.provide(ContentColorKt.LocalContentColor, new BoxedColor(color));
         }
         if (style != null) {
             composerImpl.provide(LocalTextStyle, style);
@@ -20,7 +20,7 @@ public final class ContentLayouts {
     }
 
     public static long contentColor(Composer composer) {
-        return ((ot1) ((ComposerImpl) composer).consume(pt1.a)).a;
+        return ((BoxedColor) ((ComposerImpl) composer).consume(ContentColorKt.LocalContentColor)).value;
     }
 
     public static void layout(long color, TextStyle style, ComposeFunction content, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for the Icons.Filled vectors the fragments show through IconKt.Icon, which draws every one as a placeholder.
+// Stand-in for the Icons.Filled vectors the app shows through IconKt.Icon, which draws every one as a placeholder.
 package unnamed;
 
 public final class IconImage {

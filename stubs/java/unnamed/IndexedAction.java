@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged action class identified by its index.
+// Stand-in for a merged action class identified by its index.
 package unnamed;
 
 public final class IndexedAction {

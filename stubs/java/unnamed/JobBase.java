@@ -13,7 +13,7 @@ public class JobBase implements JobHandle {
     private Object pendingState;
 
     public JobBase(boolean active) {
-        state = new sc0(active);
+        state = new IncompleteState(active);
     }
 
     @Override
@@ -21,14 +21,14 @@ public class JobBase implements JobHandle {
         return ContextKeys.jobKey;
     }
 
-    // An sc0 while the job runs, then its final state: a FailedState or the result.
+    // An IncompleteState while the job runs, then its final state: a FailedState or the result.
     public final synchronized Object getState() {
         return state;
     }
 
     @Override
     public final synchronized boolean isActive() {
-        return state instanceof sc0 && ((sc0) state).isActive && cancelCause == null;
+        return state instanceof IncompleteState && ((IncompleteState) state).isActive && cancelCause == null;
     }
 
     public final void attachParent(JobHandle parent) {
@@ -43,7 +43,7 @@ public class JobBase implements JobHandle {
         synchronized (this) {
             child.parentJob = this;
             children.add(child);
-            cancelled = !(state instanceof sc0) || cancelCause != null;
+            cancelled = !(state instanceof IncompleteState) || cancelCause != null;
         }
         if (cancelled) {
             child.cancel();
@@ -53,11 +53,11 @@ public class JobBase implements JobHandle {
     public final void cancel() {
         ArrayList<JobBase> running;
         synchronized (this) {
-            if (!(state instanceof sc0) || cancelCause != null) {
+            if (!(state instanceof IncompleteState) || cancelCause != null) {
                 return;
             }
             cancelCause = new CancellationException(cancellationMessage());
-            state = new sc0(false);
+            state = new IncompleteState(false);
             running = new ArrayList<>(children);
         }
         for (JobBase child : running) {
@@ -72,14 +72,14 @@ public class JobBase implements JobHandle {
     public final Object tryComplete(Object proposed) {
         Object finalState = proposed;
         synchronized (this) {
-            if (!(state instanceof sc0)) {
+            if (!(state instanceof IncompleteState)) {
                 throw new IllegalStateException("Job " + this + " is already complete");
             }
             if (cancelCause != null && !(finalState instanceof FailedState)) {
                 finalState = new FailedState(cancelCause, false);
             }
             for (JobBase child : children) {
-                if (child.getState() instanceof sc0) {
+                if (child.getState() instanceof IncompleteState) {
                     waitingChildren = true;
                     pendingState = finalState;
                     return CoroutineRuntime.WAITING_CHILDREN;
@@ -116,7 +116,7 @@ public class JobBase implements JobHandle {
                 return;
             }
             for (JobBase child : children) {
-                if (child.getState() instanceof sc0) {
+                if (child.getState() instanceof IncompleteState) {
                     return;
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardOptions, built from its default mask: a clear bit 4 means the keyboard type was given, which the fragments only do for Password.
+// Stand-in for Compose's KeyboardOptions, built from its default mask: a clear bit 4 means the keyboard type was given, which the app only does for Password.
 package unnamed;
 
 import android.text.InputType;

@@ -1,4 +1,4 @@
-// Stand-in for material3's MaterialTheme values as the fragments read them: typography is the body text style.
+// Stand-in for material3's MaterialTheme values as the app reads them: typography is the body text style.
 package unnamed;
 
 public final class MaterialThemeValues {

@@ -1,4 +1,4 @@
-// Stand-in for R8's shared hashCode step.
+// Stand-in for a shared hashCode step.
 package unnamed;
 
 public final class MiscUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the app theme wrapper the fragments call NavHost (GamePrizeTheme(darkTheme, dynamicColor) { content }): MaterialTheme provides its typography's body style to the texts.
+// Stand-in for the app theme wrapper the app calls NavHost (GamePrizeTheme(darkTheme, dynamicColor) { content }): MaterialTheme provides its typography's body style to the texts.
 package unnamed;
 
 public final class NavHostKt {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 as the obfuscated code names it: a no-argument lambda (StringProvider is its other name).
+// Stand-in for Kotlin's Function0: a no-argument lambda (StringProvider is its other name).
 package unnamed;
 
 public interface NoArgFunction extends StringProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set pair (compound key hash, then layout direction) that R8 merged into one call.
+// Stand-in for Compose's Updater.set pair (compound key hash, then layout direction), merged into one call.
 package unnamed;
 
 public final class NodeUpdates {

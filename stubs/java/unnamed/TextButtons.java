@@ -18,7 +18,7 @@ public final class TextButtons {
             chain = Modifiers.clickable(chain, onClick);
         }
         composerImpl.openNode(row, chain);
-        content.invoke(le1.INSTANCE, composer, 0);
+        content.invoke(RowScope.INSTANCE, composer, 0);
         composerImpl.closeNode();
     }
 }

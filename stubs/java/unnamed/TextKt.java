@@ -18,7 +18,7 @@ public final class TextKt {
      * 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style. An argument left out takes the
      * style's value, then the provided content colour and style.
      */
-    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeights fontWeight, long letterSpacing, fq1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeights fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         TextView view = new TextView(composerImpl.getContext());
         view.setText(text);
@@ -54,7 +54,7 @@ public final class TextKt {
         if ((defaults & 1024) == 0 && textAlign != null) {
             view.setGravity(textAlign.gravity() | Gravity.CENTER_VERTICAL);
         } else if (style != null && style.textAlign != 0) {
-            view.setGravity(new fq1(style.textAlign).gravity() | Gravity.CENTER_VERTICAL);
+            view.setGravity(new TextAlign(style.textAlign).gravity() | Gravity.CENTER_VERTICAL);
         }
         if ((defaults & 4096) == 0 && overflow == 2) {
             view.setEllipsize(TextUtils.TruncateAt.END);
@@ -71,7 +71,7 @@ public final class TextKt {
         if (style != null && style.brush instanceof Iterable) {
             ArrayList<Integer> colors = new ArrayList<>();
             for (Object boxed : (Iterable<?>) style.brush) {
-                colors.add(ColorKt.toArgb(boxed instanceof AppColors ? ((AppColors) boxed).value : ((ot1) boxed).a));
+                colors.add(ColorKt.toArgb(boxed instanceof AppColors ? ((AppColors) boxed).value : ((BoxedColor) boxed).value));
             }
             int[] argb = new int[colors.size()];
             for (int i = 0; i < argb.length; i++) {

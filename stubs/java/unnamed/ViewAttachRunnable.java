@@ -5,14 +5,14 @@ import android.app.Activity;
 import android.view.View;
 
 public final class ViewAttachRunnable implements Runnable {
-    public final ViewTagHolder impl;
-    public final ScopedHolder statusBarStyle;
-    public final ScopedHolder navigationBarStyle;
+    public final EdgeToEdgeImpl impl;
+    public final SystemBarStyle statusBarStyle;
+    public final SystemBarStyle navigationBarStyle;
     public final Activity activity;
     public final View view;
     public final int kind;
 
-    public ViewAttachRunnable(ViewTagHolder impl, ScopedHolder statusBarStyle, ScopedHolder navigationBarStyle, Activity activity, View view, int kind) {
+    public ViewAttachRunnable(EdgeToEdgeImpl impl, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Activity activity, View view, int kind) {
         this.impl = impl;
         this.statusBarStyle = statusBarStyle;
         this.navigationBarStyle = navigationBarStyle;

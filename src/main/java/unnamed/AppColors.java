@@ -16,7 +16,7 @@ public final class AppColors {
     public static final long gray = 0xFF808080L;
     public static final long darkGray = 0xFF424242L;
     // Labels on the gold buttons.
-    public static final long buttonBackground = 0xFF121212L;
+    public static final long darkBackground = 0xFF121212L;
     public static final long iconFill = black;
     public static final long red = 0xFFFF5252L;
     public static final long green = 0xFF4CAF50L;

@@ -20,7 +20,7 @@ public final class ComposableLambda implements ThreeArgFunction {
         boolean execute = false;
         switch (id) {
             case 0: {
-                zp scope = (zp) first;
+                BoxScope scope = (BoxScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // When bits 1-2 carry no change info yet, the scope is compared: 4 if it changed,
@@ -36,14 +36,14 @@ public final class ComposableLambda implements ThreeArgFunction {
                 // shouldRun gets the forced bit and the changed flag and decides whether to compose or
                 // skip.
                 if (composerImpl.shouldRun(forced, changed)) {
-                    af.a(n5.p(qk1.c(UiHelpers.offset(emptyModifier, 0.0F, bq.g, 1).then(qk1.a), bq.f), scope.c, di0.q), composerImpl, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(UiHelpers.offset(emptyModifier, 0.0F, IndicatorLineDefaults.VerticalPadding, 1).then(SizeKt.fillMaxWidth), IndicatorLineDefaults.Thickness), scope.contentColor, RectangleShape.INSTANCE), composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
                 return unit;
             }
             case 1: {
-                qk0 columnScope = (qk0) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 columnScope.getClass();
@@ -57,8 +57,8 @@ public final class ComposableLambda implements ThreeArgFunction {
                 if (composerImpl.shouldRun(forced, execute)) {
                     // Only bottom padding of 12 is set; mask 7 leaves start, top and end at their
                     // defaults.
-                    Modifier padded = UiHelpers.padding(qk1.a, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                    RowMeasure rowPolicy = RowLayout.measurePolicy(r32.d, f3.o, composerImpl, 6);
+                    Modifier padded = UiHelpers.padding(SizeKt.fillMaxWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                    RowMeasure rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.centerVertically, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.localMap();
                     Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
@@ -82,13 +82,13 @@ public final class ComposableLambda implements ThreeArgFunction {
                     long posSize = TextSizes.sp(11);
                     // The fixed widths of 30 and 60 plus weight 1 on Player keep the header
                     // columns aligned with the rows below.
-                    TextKt.Text("Pos", qk1.k(30.0F), textColor, posSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 262120);
+                    TextKt.Text("Pos", SizeKt.width(30.0F), textColor, posSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 262120);
                     long playerSize = TextSizes.sp(11);
                     TextKt.Text("Player", new Dimens(1.0F, true), textColor, playerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262120);
                     long scoreSize = TextSizes.sp(11);
-                    TextKt.Text("Score", qk1.k(60.0F), textColor, scoreSize, null, 0L, new fq1(6), 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 261096);
+                    TextKt.Text("Score", SizeKt.width(60.0F), textColor, scoreSize, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 261096);
                     long winSize = TextSizes.sp(11);
-                    TextKt.Text("Win", qk1.k(60.0F), textColor, winSize, null, 0L, new fq1(6), 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 261096);
+                    TextKt.Text("Win", SizeKt.width(60.0F), textColor, winSize, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 261096);
                     // Closes the node opened above; leaving it out unbalances the group stack.
                     composerImpl.endGroup(true);
                 } else {
@@ -104,32 +104,32 @@ public final class ComposableLambda implements ThreeArgFunction {
                 // This start group is closed by endGroup(false) before the return, and both must stay
                 // paired.
                 composerImpl.startReplaceGroup(-2126899193);
-                long color = ((ot1) composerImpl.consume(pt1.a)).a;
+                long color = ((BoxedColor) composerImpl.consume(ContentColorKt.LocalContentColor)).value;
                 boolean changed = composerImpl.changed(color);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Rebuilds the padding value only when the color changes or nothing has been
                 // remembered yet, so a stable color reuses one instance.
                 if (changed || rememberedValue == RememberMarkers.Empty) {
-                    rememberedValue = new x5(0, color);
+                    rememberedValue = new FillDrawValue(0, color);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Modifier then = modifier.then(fr0.q(emptyModifier, (m50) rememberedValue));
+                Modifier then = modifier.then(DrawModifierKt.drawBehind(emptyModifier, (PaddingValues) rememberedValue));
                 composerImpl.endGroup(false);
                 return then;
             }
             case 3: {
-                or0 measureScope = (or0) first;
+                MeasureScope measureScope = (MeasureScope) first;
                 // The child is measured with the incoming constraints and the layout takes exactly
                 // its size, so this wrapper adds no space.
-                r41 placeable = ((hr0) second).e(((dp) third).a);
-                int width = placeable.e;
-                int height = placeable.f;
-                za extraBlock = new za(1);
-                fd placeBlock = new fd(placeable, 0);
-                return measureScope.I(width, height, c00.e, extraBlock, placeBlock);
+                Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
+                int width = placeable.width;
+                int height = placeable.height;
+                MeasureScopeLambda extraBlock = new MeasureScopeLambda(1);
+                PlacementLambda placeBlock = new PlacementLambda(placeable, 0);
+                return measureScope.layout(width, height, EmptyMap.INSTANCE, extraBlock, placeBlock);
             }
             case 4: {
-                le1 buttonScope = (le1) first;
+                RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 buttonScope.getClass();
@@ -141,14 +141,14 @@ public final class ComposableLambda implements ThreeArgFunction {
                 if (composerImpl.shouldRun(forced, execute)) {
                     // The int flags passed to TextKt.Text mark which optional arguments keep their
                     // defaults; they must change along with any argument that changes.
-                    TextKt.Text("RETRY", null, AppColors.buttonBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
+                    TextKt.Text("RETRY", null, AppColors.darkBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
                 return unit;
             }
             case 5: {
-                le1 buttonScope = (le1) first;
+                RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 buttonScope.getClass();
@@ -158,14 +158,14 @@ public final class ComposableLambda implements ThreeArgFunction {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
-                    TextKt.Text("SKIP", null, AppColors.buttonBackground, 0L, FontWeights.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextKt.Text("SKIP", null, AppColors.darkBackground, 0L, FontWeights.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
                 return unit;
             }
             case 6: {
-                le1 buttonScope = (le1) first;
+                RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 buttonScope.getClass();
@@ -175,14 +175,14 @@ public final class ComposableLambda implements ThreeArgFunction {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
-                    TextKt.Text("I HAVE PAID", null, AppColors.buttonBackground, 0L, FontWeights.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextKt.Text("I HAVE PAID", null, AppColors.darkBackground, 0L, FontWeights.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
                 return unit;
             }
             case 7: {
-                le1 buttonScope = (le1) first;
+                RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 buttonScope.getClass();
@@ -199,7 +199,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 return unit;
             }
             case 8: {
-                le1 buttonScope = (le1) first;
+                RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 buttonScope.getClass();
@@ -209,7 +209,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
-                    long color = AppColors.buttonBackground;
+                    long color = AppColors.darkBackground;
                     FontWeights weight = FontWeights.k;
                     TextKt.Text("JOIN", null, color, TextSizes.sp(12), weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                 } else {
@@ -218,7 +218,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 return unit;
             }
             case 9: {
-                qk0 columnScope = (qk0) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 columnScope.getClass();
@@ -238,7 +238,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 return unit;
             }
             case 10: {
-                le1 buttonScope = (le1) first;
+                RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 buttonScope.getClass();
@@ -255,7 +255,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 return unit;
             }
             case 11: {
-                qk0 columnScope = (qk0) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 columnScope.getClass();
@@ -268,8 +268,8 @@ public final class ComposableLambda implements ThreeArgFunction {
                 if (composerImpl.shouldRun(forced, changed)) {
                     // Bottom padding of 100 keeps the indicator clear of content overlaid on the
                     // bottom of the column.
-                    Modifier padded = UiHelpers.padding(qk0.a(columnScope), 0.0F, 0.0F, 0.0F, 100.0F, 7);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBox(f3.j, false);
+                    Modifier padded = UiHelpers.padding(ColumnScope.weight(columnScope), 0.0F, 0.0F, 0.0F, 100.0F, 7);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBox(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.localMap();
                     Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
@@ -294,7 +294,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 return unit;
             }
             case 12: {
-                qk0 columnScope = (qk0) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 columnScope.getClass();
@@ -305,8 +305,8 @@ public final class ComposableLambda implements ThreeArgFunction {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, changed)) {
-                    Modifier padded = UiHelpers.padding(qk0.a(columnScope), 0.0F, 0.0F, 0.0F, 100.0F, 7);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBox(f3.j, false);
+                    Modifier padded = UiHelpers.padding(ColumnScope.weight(columnScope), 0.0F, 0.0F, 0.0F, 100.0F, 7);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBox(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.localMap();
                     Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
@@ -330,7 +330,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 return unit;
             }
             case 13: {
-                le1 buttonScope = (le1) first;
+                RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 buttonScope.getClass();
@@ -340,7 +340,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
-                    long color = AppColors.buttonBackground;
+                    long color = AppColors.darkBackground;
                     FontWeights weight = FontWeights.k;
                     TextKt.Text("PLAY", null, color, TextSizes.sp(12), weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                 } else {
@@ -349,7 +349,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 return unit;
             }
             case 14: {
-                qk0 columnScope = (qk0) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 columnScope.getClass();
@@ -369,7 +369,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 return unit;
             }
             case 15: {
-                qk0 columnScope = (qk0) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 columnScope.getClass();
@@ -380,8 +380,8 @@ public final class ComposableLambda implements ThreeArgFunction {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, changed)) {
-                    Modifier padded = UiHelpers.padding(qk0.a(columnScope), 0.0F, 0.0F, 0.0F, 100.0F, 7);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBox(f3.j, false);
+                    Modifier padded = UiHelpers.padding(ColumnScope.weight(columnScope), 0.0F, 0.0F, 0.0F, 100.0F, 7);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBox(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.localMap();
                     Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
@@ -405,7 +405,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 return unit;
             }
             case 16: {
-                le1 buttonScope = (le1) first;
+                RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 buttonScope.getClass();
@@ -415,14 +415,14 @@ public final class ComposableLambda implements ThreeArgFunction {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
-                    TextKt.Text("CONTINUE", null, AppColors.buttonBackground, 0L, FontWeights.j, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextKt.Text("CONTINUE", null, AppColors.darkBackground, 0L, FontWeights.j, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
                 return unit;
             }
             case 17: {
-                le1 buttonScope = (le1) first;
+                RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 buttonScope.getClass();
@@ -439,7 +439,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                le1 buttonScope = (le1) first;
+                RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 buttonScope.getClass();

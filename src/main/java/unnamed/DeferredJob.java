@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DeferredJob extends JobBase implements yt {
+public final class DeferredJob extends JobBase implements Deferred {
     @Override
-    public final Object d() throws Throwable {
-        // A sc0 state means still running, FailedState holds a failure cause, and anything else is
+    public final Object getCompleted() throws Throwable {
+        // An IncompleteState state means still running, FailedState holds a failure cause, and anything else is
         // unwrapped as the result.
         Object state = getState();
-        if (state instanceof sc0) {
+        if (state instanceof IncompleteState) {
             // Reports not-completed through Failures.fail; null is returned only if that call returns
             // normally.
             Failures.fail("This job has not completed yet");

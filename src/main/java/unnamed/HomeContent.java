@@ -26,7 +26,7 @@ import okhttp3.WebSocket;
  * send, 25 close the chat; 30 and 31 the tournament and game lists and their rows; 40 the chat
  * socket's messages.
  */
-public final class HomeContent implements ComposeFunction, Callback, ThreeArgFunction, ub {
+public final class HomeContent implements ComposeFunction, Callback, ThreeArgFunction, LazyListContent {
     public final int kind;
     public final Object item;
     public final Object value;
@@ -125,7 +125,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
     // The lists' content: one row a tournament (30) or practice game (31).
     @Override
     public final Object invoke(Object scope) {
-        ((pk0) scope).items(((List) this.item).size(), this);
+        ((LazyDslKt) scope).items(((List) this.item).size(), this);
         return UnitValue.INSTANCE;
     }
 
@@ -242,7 +242,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
                 MutableValue leaderboard = state(composer, null);
                 effect(composer, 13, tournament, leaderboard);
                 text(composer, tournament.getName(), UiHelpers.padding(Modifiers.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), AppColors.accent, 20, FontWeights.bold);
-                new ComposableLambda(1).invoke(qk0.INSTANCE, composer, 0);
+                new ComposableLambda(1).invoke(ColumnScope.INSTANCE, composer, 0);
                 LeaderboardResponse response = (LeaderboardResponse) leaderboard.getValue();
                 if (response == null) {
                     ProgressKt.progress(null, composer, 0, 1);
@@ -278,7 +278,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
         composer.endGroup(true);
         NavGraphContent.row(composer, Modifiers.fillWidth);
         for (int tab = 0; tab < 2; tab++) {
-            long background = this.tab.getValue().intValue() == tab ? AppColors.darkGray : AppColors.buttonBackground;
+            long background = this.tab.getValue().intValue() == tab ? AppColors.darkGray : AppColors.darkBackground;
             NavGraphContent.column(composer, Modifiers.clickable(UiHelpers.paddingAll(Modifiers.background(new Dimens(1.0F, true), background), 8.0F), set(this.tab, tab)));
             new ComposeLambda(13 + 2 * tab, (byte) 0).invoke(composer, 0);
             new ComposeLambda(14 + 2 * tab, (byte) 0).invoke(composer, 0);
@@ -309,14 +309,14 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
 
     private void list(ComposerImpl composer, boolean tournaments) {
         column(composer, UiHelpers.paddingAll(Modifiers.fillSize, 16.0F));
-        new ComposableLambda(tournaments ? 14 : 9).invoke(qk0.INSTANCE, composer, 0);
+        new ComposableLambda(tournaments ? 14 : 9).invoke(ColumnScope.INSTANCE, composer, 0);
         MutableValue loaded = state(composer, null);
         effect(composer, this.kind + 10, null, loaded);
         List entries = (List) loaded.getValue();
         if (entries == null) {
-            new ComposableLambda(11).invoke(qk0.INSTANCE, composer, 0);
+            new ComposableLambda(11).invoke(ColumnScope.INSTANCE, composer, 0);
         } else if (entries.isEmpty()) {
-            new ComposableLambda(tournaments ? 15 : 12).invoke(qk0.INSTANCE, composer, 0);
+            new ComposableLambda(tournaments ? 15 : 12).invoke(ColumnScope.INSTANCE, composer, 0);
         } else {
             new LessonScreenLambda(Modifiers.fill(new Dimens(1.0F, true), Modifiers.fillWidth), ComposeDefaults.defaultStyle(composer), null, copy(this.kind + 29, entries, null), null, null, true, null, null, 0, 0).invoke(composer, 0);
         }
@@ -385,12 +385,12 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
         TextKt.Text(text, modifier, color, TextSizes.sp(size), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
     }
 
-    // The fragments' labels are drawn for gold buttons or, in their light colours, for plain ones.
+    // The screens' labels are drawn for gold buttons or, in their light colours, for plain ones.
     private static void button(ComposerImpl composer, Callback onClick, boolean gold, ThreeArgFunction label) {
         TextButtons.textButton(onClick, gold ? Modifiers.background(Modifiers.INSTANCE, AppColors.accent, 12.0F) : null, true, null, null, null, label, composer, 0, 0);
     }
 
-    // A plain action whose label the fragments lack.
+    // A plain action whose label the screens lack.
     private static void link(ComposerImpl composer, String label, Callback onClick) {
         text(composer, label, Modifiers.clickable(UiHelpers.paddingAll(Modifiers.INSTANCE, 8.0F), onClick), AppColors.accent, 14, FontWeights.bold);
     }

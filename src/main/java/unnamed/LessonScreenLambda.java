@@ -7,22 +7,22 @@ package unnamed;
 public final class LessonScreenLambda implements ComposeFunction {
     public final int id;
     public final Modifier modifier;
-    public final mm0 style;
-    public final s11 shape;
-    public final bt colors;
+    public final LazyListState style;
+    public final LazyListArrangement shape;
+    public final LazyListAlignment colors;
     public final boolean enabled;
-    public final l6 interactionSource;
-    public final g3 textStyle;
-    public final ub onClick;
-    public final m50 contentPadding;
+    public final FlingBehavior interactionSource;
+    public final OverscrollEffect textStyle;
+    public final LazyListContent onClick;
+    public final PaddingValues contentPadding;
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
-     * Sets id 1, which routes invoke to the default branch (wj0.a); only the parameter order
+     * Sets id 1, which routes invoke to the default branch (LazyRowKt.LazyRow); only the parameter order
      * differs from the other constructor.
      */
-    public LessonScreenLambda(Modifier modifier, mm0 style, s11 shape, bt colors, boolean enabled, l6 interactionSource, g3 textStyle, ub onClick, m50 contentPadding, int changedFlags, int defaultFlags) {
+    public LessonScreenLambda(Modifier modifier, LazyListState style, LazyListArrangement shape, LazyListAlignment colors, boolean enabled, FlingBehavior interactionSource, OverscrollEffect textStyle, LazyListContent onClick, PaddingValues contentPadding, int changedFlags, int defaultFlags) {
         this.id = 1;
         this.modifier = modifier;
         this.style = style;
@@ -38,10 +38,10 @@ public final class LessonScreenLambda implements ComposeFunction {
     }
 
     /**
-     * Sets id 0, which routes invoke to pk0.a; the reordered parameter list is what lets the two
+     * Sets id 0, which routes invoke to LazyDslKt.LazyColumn; the reordered parameter list is what lets the two
      * constructors share one field set.
      */
-    public LessonScreenLambda(Modifier modifier, mm0 style, s11 shape, ub onClick, g3 textStyle, bt colors, boolean enabled, l6 interactionSource, m50 contentPadding, int changedFlags, int defaultFlags) {
+    public LessonScreenLambda(Modifier modifier, LazyListState style, LazyListArrangement shape, LazyListContent onClick, OverscrollEffect textStyle, LazyListAlignment colors, boolean enabled, FlingBehavior interactionSource, PaddingValues contentPadding, int changedFlags, int defaultFlags) {
         this.id = 0;
         this.modifier = modifier;
         this.style = style;
@@ -69,7 +69,7 @@ public final class LessonScreenLambda implements ComposeFunction {
                 ((Integer) second).getClass();
                 // Or-ing 1 into the changed flags forces the re-invoked call to run instead of
                 // skipping; defaultFlags is passed raw here, unlike the other branch.
-                pk0.a(ComposeFlags.updateChangedFlags(changed | 1), this.defaultFlags, this.textStyle, this.interactionSource, this.onClick, composer, this.colors, this.contentPadding, this.style, this.modifier, this.shape, this.enabled);
+                LazyDslKt.LazyColumn(ComposeFlags.updateChangedFlags(changed | 1), this.defaultFlags, this.textStyle, this.interactionSource, this.onClick, composer, this.colors, this.contentPadding, this.style, this.modifier, this.shape, this.enabled);
                 return unit;
             }
             default: {
@@ -77,7 +77,7 @@ public final class LessonScreenLambda implements ComposeFunction {
                 ((Integer) second).getClass();
                 // Here the default flags also go through updateChangedFlags, so the two branches
                 // are not interchangeable even with equal inputs.
-                wj0.a(ComposeFlags.updateChangedFlags(changed | 1), ComposeFlags.updateChangedFlags(this.defaultFlags), this.textStyle, this.interactionSource, this.onClick, composer, this.colors, this.contentPadding, this.style, this.modifier, this.shape, this.enabled);
+                LazyRowKt.LazyRow(ComposeFlags.updateChangedFlags(changed | 1), ComposeFlags.updateChangedFlags(this.defaultFlags), this.textStyle, this.interactionSource, this.onClick, composer, this.colors, this.contentPadding, this.style, this.modifier, this.shape, this.enabled);
                 return unit;
             }
         }

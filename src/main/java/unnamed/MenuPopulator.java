@@ -53,7 +53,7 @@ public final class MenuPopulator {
             if (entry instanceof TextEntry) {
                 item = menu.add(group, order, order, ((TextEntry) entry).label);
                 order++;
-                item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+                item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                 item.setOnMenuItemClickListener(new ItemClickListener(0, (TextEntry) entry, this));
             } else if (entry instanceof ClassificationEntry) {
                 // RemoteAction and related classification APIs need API 28, so classification
@@ -79,7 +79,7 @@ public final class MenuPopulator {
                         }
                         RemoteAction action = classification.getActions().get(actionIndex);
                         item = menu.add(android.R.id.textAssist, itemId, order, action.getTitle());
-                        item.setShowAsAction(firstAction != 0 ? MenuItem.SHOW_AS_ACTION_IF_ROOM : MenuItem.SHOW_AS_ACTION_NEVER);
+                        item.setShowAsAction(firstAction != 0 ? MenuItem.SHOW_AS_ACTION_ALWAYS : MenuItem.SHOW_AS_ACTION_NEVER);
                         // The icon is loaded for the first action, and for later actions only when
                         // the action asks for it.
                         if (firstAction == 0 && !action.shouldShowIcon()) {
@@ -95,7 +95,7 @@ public final class MenuPopulator {
                         int nextOrder = order + 1;
                         item = menu.add(android.R.id.textAssist,
                                 android.R.id.textAssist, order, classification.getLabel());
-                        item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+                        item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                         item.setIcon(classification.getIcon());
                         item.setOnMenuItemClickListener(
                                 new ItemClickListener(1, context, classification));

@@ -127,7 +127,7 @@ public final class NavGraphContent implements ComposeFunction, Callback {
         return UnitValue.INSTANCE;
     }
 
-    // Opens a layout node the way the fragments do; the caller closes it with endGroup(true).
+    // Opens a layout node the way the screens do; the caller closes it with endGroup(true).
     static void node(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
         composer.startReusableNode();
         composer.createNode(ComposeNodeSetters.Constructor);
@@ -162,9 +162,9 @@ public final class NavGraphContent implements ComposeFunction, Callback {
         column(composer, UiHelpers.paddingAll(Modifiers.fillSize, 32.0F));
         logo(composer, 200.0F);
         ContentLayouts.spacer(composer, Modifiers.height(Modifiers.INSTANCE, 48.0F));
-        button(composer, action(2), true, new ColoredLabelContent(0, AppColors.buttonBackground));
+        button(composer, action(2), true, new ColoredLabelContent(0, AppColors.darkBackground));
         ContentLayouts.spacer(composer, Modifiers.height(Modifiers.INSTANCE, 16.0F));
-        button(composer, action(3), true, new ColoredLabelContent(1, AppColors.buttonBackground));
+        button(composer, action(3), true, new ColoredLabelContent(1, AppColors.darkBackground));
         composer.endGroup(true);
     }
 
@@ -217,7 +217,7 @@ public final class NavGraphContent implements ComposeFunction, Callback {
         if (((Boolean) this.submitting.getValue()).booleanValue()) {
             ProgressKt.progress(null, composer, 0, 1);
         } else {
-            button(composer, action(7), !walletText.isEmpty() && !passwordText.isEmpty(), new ColoredLabelContent(1, AppColors.buttonBackground));
+            button(composer, action(7), !walletText.isEmpty() && !passwordText.isEmpty(), new ColoredLabelContent(1, AppColors.darkBackground));
         }
         ContentLayouts.spacer(composer, Modifiers.height(Modifiers.INSTANCE, 24.0F));
         TextButtons.textButton(action(4), null, true, null, null, null, new ColoredLabelContent(5, AppColors.gray), composer, 0, 0);

@@ -39,7 +39,7 @@ public final class Size {
         if (packed == 9205357640488583168L) {
             return "Size.Unspecified";
         }
-        return "Size(" + bg0.J(Float.intBitsToFloat((int) (packed >> 32))) + ", " + bg0.J(Float.intBitsToFloat((int) (packed & 4294967295L))) + ")";
+        return "Size(" + FloatFormatting.toStringAsFixed(Float.intBitsToFloat((int) (packed >> 32))) + ", " + FloatFormatting.toStringAsFixed(Float.intBitsToFloat((int) (packed & 4294967295L))) + ")";
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The create-account button's face: a spinner while the sign-up runs, otherwise the "SIGN UP"
- * label, clickable while the form is valid. The fragment hands over the form's other states too;
+ * label, clickable while the form is valid. The caller hands over the form's other states too;
  * the work of a click is onSubmit's.
  */
 public final class SubmitButtonContent implements ThreeArgFunction {
@@ -34,7 +34,7 @@ public final class SubmitButtonContent implements ThreeArgFunction {
                     this.shape,
                     null,
                     null,
-                    new ColoredLabelContent(2, AppColors.buttonBackground),
+                    new ColoredLabelContent(2, AppColors.darkBackground),
                     (Composer) composer,
                     0,
                     0);

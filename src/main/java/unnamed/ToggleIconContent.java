@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The password field's show/hide icon; tapping it flips the visibility state. The fragment numbers
+ * The password field's show/hide icon; tapping it flips the visibility state. The app numbers
  * it kind 2 among its lambdas; it has one form.
  */
 public final class ToggleIconContent implements ComposeFunction, Callback {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -43,7 +44,7 @@ public final class WebSocketManager {
         builder.contentText = NotificationBuilder.prepareText(message);
         builder.notification.icon = R.drawable.ic_notification;
         builder.priority = 1;
-        builder.notification.flags |= 16;
+        builder.notification.flags |= Notification.FLAG_AUTO_CANCEL;
         // Ids after the foreground notification's keep each message its own entry.
         manager.notificationCount++;
         NotificationManager notificationManager = (NotificationManager) manager.service.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -50,12 +50,12 @@ public final class CoroutinePiecesTest {
     @Test
     public void deferredJobResult() throws Throwable {
         DeferredJob running = new DeferredJob(true), done = new DeferredJob(true), failed = new DeferredJob(true);
-        assertThrows(IllegalStateException.class, running::d);
+        assertThrows(IllegalStateException.class, running::getCompleted);
         done.tryComplete("v");
-        assertEquals("v", done.d());
+        assertEquals("v", done.getCompleted());
         var cause = new Exception();
         failed.tryComplete(new FailedState(cause, false));
-        assertSame(cause, assertThrows(Exception.class, failed::d));
+        assertSame(cause, assertThrows(Exception.class, failed::getCompleted));
     }
 
     static Object cl(int mode, Object a, Object b) {

@@ -13,25 +13,25 @@ import unnamed.Analytics;
 import unnamed.ComponentActivityBase;
 import unnamed.ComposableContent;
 import unnamed.ComposeViewHost;
-import unnamed.LegacyStatusBarHelper;
+import unnamed.EdgeToEdge;
+import unnamed.EdgeToEdgeApi23;
+import unnamed.EdgeToEdgeApi26;
+import unnamed.EdgeToEdgeApi28;
+import unnamed.EdgeToEdgeApi29;
+import unnamed.EdgeToEdgeApi30;
+import unnamed.EdgeToEdgeApi35;
+import unnamed.EdgeToEdgeImpl;
 import unnamed.LifecycleOwnerTags;
 import unnamed.ProxyView;
 import unnamed.RuntimeChecks;
 import unnamed.SavedStateOwnerTags;
-import unnamed.ScopedHolder;
-import unnamed.ScreenSizeHelper11;
-import unnamed.ScreenSizeHelper12;
-import unnamed.ScreenSizeHelper15;
-import unnamed.ScreenSizeHelper8;
-import unnamed.ScreenSizeHelper9;
 import unnamed.SelectorFunction;
 import unnamed.ServiceStarter;
+import unnamed.SystemBarStyle;
 import unnamed.ViewAttachRunnable;
 import unnamed.ViewGroupParams;
 import unnamed.ViewModelOwnerTags;
-import unnamed.ViewTagHolder;
 import unnamed.WindowHelper;
-import unnamed.WindowHolder;
 
 public final class MainActivity extends ComponentActivityBase
 {
@@ -56,34 +56,34 @@ public final class MainActivity extends ComponentActivityBase
             } catch (Exception e) { }
         }
 
-        ScopedHolder statusBarStyle = new ScopedHolder(0, 0, new SelectorFunction(15));
-        ScopedHolder navigationBarStyle = new ScopedHolder(WindowHolder.lightScrim, WindowHolder.darkScrim, new SelectorFunction(15));
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, new SelectorFunction(15));
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.lightScrim, EdgeToEdge.darkScrim, new SelectorFunction(15));
         View decorView = getWindow().getDecorView();
         int childIndex = 0;
-        ViewTagHolder viewTagHolder = WindowHolder.cachedTagHolder;
-        if (viewTagHolder == null) {
+        EdgeToEdgeImpl edgeToEdgeImpl = EdgeToEdge.cachedImpl;
+        if (edgeToEdgeImpl == null) {
             if (Build.VERSION.SDK_INT >= 35) {
-                viewTagHolder = new ScreenSizeHelper15();
+                edgeToEdgeImpl = new EdgeToEdgeApi35();
             } else if (Build.VERSION.SDK_INT >= 30) {
-                viewTagHolder = new ScreenSizeHelper12();
+                edgeToEdgeImpl = new EdgeToEdgeApi30();
             } else if (Build.VERSION.SDK_INT >= 29) {
-                viewTagHolder = new ScreenSizeHelper11();
+                edgeToEdgeImpl = new EdgeToEdgeApi29();
             } else if (Build.VERSION.SDK_INT >= 28) {
-                viewTagHolder = new ScreenSizeHelper9();
+                edgeToEdgeImpl = new EdgeToEdgeApi28();
             } else if (Build.VERSION.SDK_INT >= 26) {
-                viewTagHolder = new ScreenSizeHelper8();
+                edgeToEdgeImpl = new EdgeToEdgeApi26();
             } else {
-                viewTagHolder = new LegacyStatusBarHelper();
+                edgeToEdgeImpl = new EdgeToEdgeApi23();
             }
-            WindowHolder.cachedTagHolder = viewTagHolder;
+            EdgeToEdge.cachedImpl = edgeToEdgeImpl;
         }
-        ViewAttachRunnable attachRunnable = new ViewAttachRunnable(viewTagHolder, statusBarStyle, navigationBarStyle, this, decorView, 1);
+        ViewAttachRunnable attachRunnable = new ViewAttachRunnable(edgeToEdgeImpl, statusBarStyle, navigationBarStyle, this, decorView, 1);
         ViewGroup decorGroup = (ViewGroup) decorView;
         while (true) {
             int nextIndex = childIndex + 1;
             if (childIndex >= decorGroup.getChildCount()) {
                 ProxyView proxyView = new ProxyView(attachRunnable, decorGroup.getContext());
-                proxyView.setTag(viewTagHolder);
+                proxyView.setTag(edgeToEdgeImpl);
                 proxyView.setVisibility(View.GONE);
                 proxyView.setWillNotDraw(true);
                 decorGroup.addView(proxyView);
@@ -91,7 +91,7 @@ public final class MainActivity extends ComponentActivityBase
             }
             View child = decorGroup.getChildAt(childIndex);
             if (child != null) {
-                if (child.getTag() instanceof ViewTagHolder) {
+                if (child.getTag() instanceof EdgeToEdgeImpl) {
                     break;
                 }
                 childIndex = nextIndex;
@@ -103,7 +103,7 @@ public final class MainActivity extends ComponentActivityBase
 
         Window window = getWindow();
         window.getClass();
-        viewTagHolder.applyToWindow(window);
+        edgeToEdgeImpl.applyToWindow(window);
 
         // Start ntfy background service
         Intent serviceIntent = new Intent(this, NtfyService.class);

@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
@@ -34,22 +35,16 @@ public final class NtfyService extends Service {
         this.wsManager = new WebSocketManager(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannelHelper.prepare();
-            NotificationChannel channelC = NotificationChannelHelper.createChannel(this.channelId);
-            Object objSystemService = getSystemService(NotificationManager.class);
-            ((NotificationManager) objSystemService).createNotificationChannel(channelC);
+            NotificationChannel channel = NotificationChannelHelper.createChannel(this.channelId);
+            getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
     }
 
     @Override
     public final void onDestroy() {
         PowerManager.WakeLock wakeLock = this.wakeLock;
-        if (wakeLock != null) {
-            if (wakeLock.isHeld()) {
-                PowerManager.WakeLock wakeLock2 = this.wakeLock;
-                if (wakeLock2 != null) {
-                    wakeLock2.release();
-                }
-            }
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
         }
         this.wakeLock = null;
         WebSocketManager webSocketManager = this.wsManager;
@@ -62,16 +57,15 @@ public final class NtfyService extends Service {
             session.close(1000, "App closed");
         }
         webSocketManager.session = null;
-        stopForeground(1);
+        stopForeground(Service.STOP_FOREGROUND_REMOVE);
         super.onDestroy();
     }
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         if (this.wakeLock == null) {
-            Object systemService = getSystemService("power");
-            PowerManager powerManager = (PowerManager) systemService;
-            this.wakeLock = powerManager.newWakeLock(1, "GamePrize::NtfyServiceWakeLock");
+            PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
+            this.wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "GamePrize::NtfyServiceWakeLock");
             PowerManager.WakeLock wakeLock = this.wakeLock;
             if (wakeLock != null) {
                 wakeLock.acquire();
@@ -83,7 +77,7 @@ public final class NtfyService extends Service {
         builder.contentText = NotificationBuilder.prepareText("Listening for updates...");
         builder.notification.icon = R.drawable.ic_notification;
         builder.priority = -1;
-        builder.notification.flags |= 2;
+        builder.notification.flags |= Notification.FLAG_ONGOING_EVENT;
         Notification notification = builder.build();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -98,6 +92,6 @@ public final class NtfyService extends Service {
             throw null;
         }
         webSocketManager.connect();
-        return 1;
+        return Service.START_STICKY;
     }
 }
