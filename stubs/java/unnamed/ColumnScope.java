@@ -6,6 +6,6 @@ public final class ColumnScope {
 
     // The column's weight(1f): the child fills the space the other children leave.
     public static Modifier weight(ColumnScope scope) {
-        return new Dimens(1.0F, true);
+        return new LayoutWeightElement(1.0F, true);
     }
 }

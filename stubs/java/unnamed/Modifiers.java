@@ -111,9 +111,9 @@ public final class Modifiers implements Modifier {
                 if (fill.direction != 0) {
                     params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
-            } else if (element instanceof Dimens) {
+            } else if (element instanceof LayoutWeightElement) {
                 if (params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout) {
-                    ((LinearLayout.LayoutParams) params).weight = ((Dimens) element).weight;
+                    ((LinearLayout.LayoutParams) params).weight = ((LayoutWeightElement) element).weight;
                     if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
                         params.width = 0;
                     } else {

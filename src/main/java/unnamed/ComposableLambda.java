@@ -84,7 +84,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                     // columns aligned with the rows below.
                     TextKt.Text("Pos", SizeKt.width(30.0F), textColor, posSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 262120);
                     long playerSize = TextSizes.sp(11);
-                    TextKt.Text("Player", new Dimens(1.0F, true), textColor, playerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262120);
+                    TextKt.Text("Player", new LayoutWeightElement(1.0F, true), textColor, playerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262120);
                     long scoreSize = TextSizes.sp(11);
                     TextKt.Text("Score", SizeKt.width(60.0F), textColor, scoreSize, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 261096);
                     long winSize = TextSizes.sp(11);

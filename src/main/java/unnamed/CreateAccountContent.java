@@ -436,7 +436,7 @@ public final class CreateAccountContent implements ComposeFunction {
                     VisualTransformation passwordTransformation =
                             ((Boolean) this.passwordVisibleState.getValue()).booleanValue()
                                     ? SharedDefaults.noVisualTransformation
-                                    : new KeyboardFilter();
+                                    : new PasswordVisualTransformation();
 
                     // 123 leaves bit 4 clear, which asks for a password keyboard.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(123);

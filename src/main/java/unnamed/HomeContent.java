@@ -141,7 +141,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
         if (this.kind == 30) {
             Tournament tournament = (Tournament) entry;
             NavGraphContent.row(composer, Modifiers.clickable(card, set(this.selected, tournament)));
-            column(composer, new Dimens(1.0F, true));
+            column(composer, new LayoutWeightElement(1.0F, true));
             text(composer, tournament.getName(), null, AppColors.white, 16, FontWeights.bold);
             text(composer, String.format(Locale.US, "%.2f USDC", tournament.getFee_usdc()), null, AppColors.accent, 14, FontWeights.regular);
             composer.endGroup(true);
@@ -151,7 +151,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
             NavGraphContent.row(composer, card);
             // The logo's plain placeholder: no image is loaded here.
             ContentLayouts.spacer(composer, Modifiers.background(Modifiers.size(Modifiers.INSTANCE, 48.0F, 48.0F), AppColors.gray, 8.0F));
-            text(composer, game.getName(), UiHelpers.padding(new Dimens(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), AppColors.white, 16, FontWeights.bold);
+            text(composer, game.getName(), UiHelpers.padding(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), AppColors.white, 16, FontWeights.bold);
             button(composer, copy(23, game, null), true, new ComposableLambda(13));
         }
         composer.endGroup(true);
@@ -252,7 +252,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
                     for (LeaderboardEntry entry : response.getLeaderboard()) {
                         NavGraphContent.row(composer, UiHelpers.padding(Modifiers.fillWidth, 0.0F, 4.0F, 0.0F, 4.0F, 5));
                         text(composer, String.valueOf(entry.getPosition()), Modifiers.width(Modifiers.INSTANCE, 30.0F), AppColors.white, 13, FontWeights.regular);
-                        text(composer, entry.getNickname(), new Dimens(1.0F, true), AppColors.white, 13, FontWeights.regular);
+                        text(composer, entry.getNickname(), new LayoutWeightElement(1.0F, true), AppColors.white, 13, FontWeights.regular);
                         text(composer, String.valueOf(entry.getScore()), Modifiers.width(Modifiers.INSTANCE, 60.0F), AppColors.white, 13, FontWeights.regular);
                         text(composer, String.format(Locale.US, "%.2f", entry.getWinning_amount()), Modifiers.width(Modifiers.INSTANCE, 60.0F), AppColors.accent, 13, FontWeights.regular);
                         composer.endGroup(true);
@@ -279,7 +279,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
         NavGraphContent.row(composer, Modifiers.fillWidth);
         for (int tab = 0; tab < 2; tab++) {
             long background = this.tab.getValue().intValue() == tab ? AppColors.darkGray : AppColors.darkBackground;
-            NavGraphContent.column(composer, Modifiers.clickable(UiHelpers.paddingAll(Modifiers.background(new Dimens(1.0F, true), background), 8.0F), set(this.tab, tab)));
+            NavGraphContent.column(composer, Modifiers.clickable(UiHelpers.paddingAll(Modifiers.background(new LayoutWeightElement(1.0F, true), background), 8.0F), set(this.tab, tab)));
             new ComposeLambda(13 + 2 * tab, (byte) 0).invoke(composer, 0);
             new ComposeLambda(14 + 2 * tab, (byte) 0).invoke(composer, 0);
             composer.endGroup(true);
@@ -318,7 +318,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
         } else if (entries.isEmpty()) {
             new ComposableLambda(tournaments ? 15 : 12).invoke(ColumnScope.INSTANCE, composer, 0);
         } else {
-            new LessonScreenLambda(Modifiers.fill(new Dimens(1.0F, true), Modifiers.fillWidth), ComposeDefaults.defaultStyle(composer), null, copy(this.kind + 29, entries, null), null, null, true, null, null, 0, 0).invoke(composer, 0);
+            new LessonScreenLambda(Modifiers.fill(new LayoutWeightElement(1.0F, true), Modifiers.fillWidth), ComposeDefaults.defaultStyle(composer), null, copy(this.kind + 29, entries, null), null, null, true, null, null, 0, 0).invoke(composer, 0);
         }
         composer.endGroup(true);
     }
@@ -372,7 +372,7 @@ public final class HomeContent implements ComposeFunction, Callback, ThreeArgFun
 
     // Spacer(Modifier.weight(1f)): pushes what follows in the row to its end.
     private static void spacer(ComposerImpl composer) {
-        ContentLayouts.spacer(composer, Modifiers.height(new Dimens(1.0F, true), 0.0F));
+        ContentLayouts.spacer(composer, Modifiers.height(new LayoutWeightElement(1.0F, true), 0.0F));
     }
 
     private static void icon(ComposerImpl composer, Callback onClick, int iconKind) {

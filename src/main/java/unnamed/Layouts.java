@@ -32,7 +32,7 @@ public final class Layouts {
         row.setOrientation(LinearLayout.HORIZONTAL);
         composerImpl.openNode(row, UiHelpers.padding(Modifiers.fillWidth, 0.0F, 4.0F, 0.0F, 4.0F, 0));
         TextKt.Text(number, UiHelpers.padding(Modifiers.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 0), numberColor, TextSizes.sp(14), FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
-        TextKt.Text(text, new Dimens(1.0F, true), textColor, TextSizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+        TextKt.Text(text, new LayoutWeightElement(1.0F, true), textColor, TextSizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
         composerImpl.closeNode();
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
 public final class LessonScreenLambda implements ComposeFunction {
     public final int id;
     public final Modifier modifier;
-    public final LazyListState style;
-    public final LazyListArrangement shape;
-    public final LazyListAlignment colors;
+    public final LazyListState state;
+    public final LazyListArrangement arrangement;
+    public final LazyListAlignment alignment;
     public final boolean enabled;
-    public final FlingBehavior interactionSource;
-    public final OverscrollEffect textStyle;
-    public final LazyListContent onClick;
+    public final FlingBehavior flingBehavior;
+    public final OverscrollEffect overscrollEffect;
+    public final LazyListContent content;
     public final PaddingValues contentPadding;
     public final int changedFlags;
     public final int defaultFlags;
@@ -22,16 +22,16 @@ public final class LessonScreenLambda implements ComposeFunction {
      * Sets id 1, which routes invoke to the default branch (LazyRowKt.LazyRow); only the parameter order
      * differs from the other constructor.
      */
-    public LessonScreenLambda(Modifier modifier, LazyListState style, LazyListArrangement shape, LazyListAlignment colors, boolean enabled, FlingBehavior interactionSource, OverscrollEffect textStyle, LazyListContent onClick, PaddingValues contentPadding, int changedFlags, int defaultFlags) {
+    public LessonScreenLambda(Modifier modifier, LazyListState state, LazyListArrangement arrangement, LazyListAlignment alignment, boolean enabled, FlingBehavior flingBehavior, OverscrollEffect overscrollEffect, LazyListContent content, PaddingValues contentPadding, int changedFlags, int defaultFlags) {
         this.id = 1;
         this.modifier = modifier;
-        this.style = style;
-        this.shape = shape;
-        this.colors = colors;
+        this.state = state;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
         this.enabled = enabled;
-        this.interactionSource = interactionSource;
-        this.textStyle = textStyle;
-        this.onClick = onClick;
+        this.flingBehavior = flingBehavior;
+        this.overscrollEffect = overscrollEffect;
+        this.content = content;
         this.contentPadding = contentPadding;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -41,16 +41,16 @@ public final class LessonScreenLambda implements ComposeFunction {
      * Sets id 0, which routes invoke to LazyDslKt.LazyColumn; the reordered parameter list is what lets the two
      * constructors share one field set.
      */
-    public LessonScreenLambda(Modifier modifier, LazyListState style, LazyListArrangement shape, LazyListContent onClick, OverscrollEffect textStyle, LazyListAlignment colors, boolean enabled, FlingBehavior interactionSource, PaddingValues contentPadding, int changedFlags, int defaultFlags) {
+    public LessonScreenLambda(Modifier modifier, LazyListState state, LazyListArrangement arrangement, LazyListContent content, OverscrollEffect overscrollEffect, LazyListAlignment alignment, boolean enabled, FlingBehavior flingBehavior, PaddingValues contentPadding, int changedFlags, int defaultFlags) {
         this.id = 0;
         this.modifier = modifier;
-        this.style = style;
-        this.shape = shape;
-        this.onClick = onClick;
-        this.textStyle = textStyle;
-        this.colors = colors;
+        this.state = state;
+        this.arrangement = arrangement;
+        this.content = content;
+        this.overscrollEffect = overscrollEffect;
+        this.alignment = alignment;
         this.enabled = enabled;
-        this.interactionSource = interactionSource;
+        this.flingBehavior = flingBehavior;
         this.contentPadding = contentPadding;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -69,7 +69,7 @@ public final class LessonScreenLambda implements ComposeFunction {
                 ((Integer) second).getClass();
                 // Or-ing 1 into the changed flags forces the re-invoked call to run instead of
                 // skipping; defaultFlags is passed raw here, unlike the other branch.
-                LazyDslKt.LazyColumn(ComposeFlags.updateChangedFlags(changed | 1), this.defaultFlags, this.textStyle, this.interactionSource, this.onClick, composer, this.colors, this.contentPadding, this.style, this.modifier, this.shape, this.enabled);
+                LazyDslKt.LazyColumn(ComposeFlags.updateChangedFlags(changed | 1), this.defaultFlags, this.overscrollEffect, this.flingBehavior, this.content, composer, this.alignment, this.contentPadding, this.state, this.modifier, this.arrangement, this.enabled);
                 return unit;
             }
             default: {
@@ -77,7 +77,7 @@ public final class LessonScreenLambda implements ComposeFunction {
                 ((Integer) second).getClass();
                 // Here the default flags also go through updateChangedFlags, so the two branches
                 // are not interchangeable even with equal inputs.
-                LazyRowKt.LazyRow(ComposeFlags.updateChangedFlags(changed | 1), ComposeFlags.updateChangedFlags(this.defaultFlags), this.textStyle, this.interactionSource, this.onClick, composer, this.colors, this.contentPadding, this.style, this.modifier, this.shape, this.enabled);
+                LazyRowKt.LazyRow(ComposeFlags.updateChangedFlags(changed | 1), ComposeFlags.updateChangedFlags(this.defaultFlags), this.overscrollEffect, this.flingBehavior, this.content, composer, this.alignment, this.contentPadding, this.state, this.modifier, this.arrangement, this.enabled);
                 return unit;
             }
         }

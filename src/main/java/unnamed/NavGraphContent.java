@@ -210,7 +210,7 @@ public final class NavGraphContent implements ComposeFunction, Callback {
                 passwordText, new StateUpdater(this.password, 9), Modifiers.fillWidth,
                 false, null, null, new ComposeLambda(24, (byte) 0),
                 new ToggleIconContent(this.passwordVisible, 2), null, false,
-                visible ? SharedDefaults.noVisualTransformation : new KeyboardFilter(),
+                visible ? SharedDefaults.noVisualTransformation : new PasswordVisualTransformation(),
                 new KeyboardOptions(123), null, 0, 0, CornerShapes.rounded(12.0F), colors, composer,
                 0, 0, 0);
         ContentLayouts.spacer(composer, Modifiers.height(Modifiers.INSTANCE, 48.0F));

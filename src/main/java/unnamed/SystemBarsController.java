@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class SystemBarsController extends ResultsKt {
+public class SystemBarsController extends WindowInsetsControllerImpl {
     public final Window window;
 
     public SystemBarsController(Window window) {

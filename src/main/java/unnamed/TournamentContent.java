@@ -224,7 +224,7 @@ public final class TournamentContent implements ComposeFunction {
                         TextKt.Text(
                                 " ...........................................................................................................................................................",
                                 UiHelpers.offset(
-                                        new Dimens(1.0F, true),
+                                        new LayoutWeightElement(1.0F, true),
                                         4.0F, 0.0F, 2),
                                 dotColor,
                                 TextSizes.sp(14),

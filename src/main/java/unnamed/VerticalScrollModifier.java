@@ -53,7 +53,7 @@ public final class VerticalScrollModifier implements MeasureModifier {
         // For example, content 800 tall under a 300 limit reports 300, and ScrollPlacement offsets
         // the child within that space.
         final int height = Math.min(placed.height, ConstraintsUtil.maxHeight(constraints));
-        return measure.layout(placed.width, height, MapConstants.EMPTY, new ScrollPlacement(this, placed, height));
+        return measure.layout(placed.width, height, EmptyMap.INSTANCE, new ScrollPlacement(this, placed, height));
     }
 
     @Override

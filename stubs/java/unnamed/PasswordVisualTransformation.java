@@ -4,7 +4,7 @@ package unnamed;
 import android.text.method.PasswordTransformationMethod;
 import android.text.method.TransformationMethod;
 
-public final class KeyboardFilter implements VisualTransformation {
+public final class PasswordVisualTransformation implements VisualTransformation {
     @Override
     public TransformationMethod transformationMethod() {
         return PasswordTransformationMethod.getInstance();
