@@ -74,7 +74,6 @@ public final class SupportChatSocketListener extends WebSocketListener {
 
     @Override
     public final void onMessage(WebSocket webSocket, String text) {
-        Object obj = this.owner;
         switch (this.kind) {
             case 0:
                 try {
@@ -83,14 +82,14 @@ public final class SupportChatSocketListener extends WebSocketListener {
                     // dropped.
                     if (Intrinsics.areEqual(json.optString("event", "message"), "message") && json.has("message")) {
                         String title = json.optString("title", "Notification");
-                        String string = json.getString("message");
+                        String message = json.getString("message");
                         // Blank messages are ignored, so they raise no notification and no
                         // callback.
-                        if (!StringsKt.isBlank(string)) {
-                            NtfyNotification ntfyNotification = new NtfyNotification(title, string, null, null, null);
+                        if (!StringsKt.isBlank(message)) {
+                            NtfyNotification ntfyNotification = new NtfyNotification(title, message, null, null, null);
                             // The notification is posted to the main thread because it touches UI.
                             new Handler(Looper.getMainLooper()).post(new PostedTask(8, ntfyNotification));
-                            WebSocketManager.notifyMessage((WebSocketManager) obj, title, string);
+                            WebSocketManager.notifyMessage((WebSocketManager) this.owner, title, message);
                             return;
                         }
                         return;
@@ -101,7 +100,7 @@ public final class SupportChatSocketListener extends WebSocketListener {
                     return;
                 }
             default:
-                SupportChatManager session = (SupportChatManager) obj;
+                SupportChatManager session = (SupportChatManager) this.owner;
                 ThreeArgFunction callback = session.messageCallback;
                 try {
                     Log.d("SupportChatManager", "Received message: ".concat(text));

@@ -114,8 +114,8 @@ public final class MainActivity extends ComponentActivityBase
         }
         ComposableContent content = RuntimeChecks.mainContent;
         ViewGroup parent = getWindow().getDecorView().findViewById(android.R.id.content);
-        View childAt = parent.getChildAt(0);
-        ComposeViewHost composeView = (ComposeViewHost)(childAt instanceof ComposeViewHost ? childAt : null);
+        View existingView = parent.getChildAt(0);
+        ComposeViewHost composeView = (ComposeViewHost)(existingView instanceof ComposeViewHost ? existingView : null);
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
@@ -123,10 +123,9 @@ public final class MainActivity extends ComponentActivityBase
             ComposeViewHost newComposeView = new ComposeViewHost(this);
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(content);
-            View decorView2 = getWindow().getDecorView();
-            if (LifecycleOwnerTags.get(decorView2) == null) decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
-            if (ViewModelOwnerTags.get(decorView2) == null) decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
-            if (SavedStateOwnerTags.get(decorView2) == null) decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (LifecycleOwnerTags.get(decorView) == null) decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+            if (ViewModelOwnerTags.get(decorView) == null) decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (SavedStateOwnerTags.get(decorView) == null) decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             setContentView(newComposeView, ViewGroupParams.defaultLayoutParams);
         }
     }
