@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Shared holder for many small composable lambdas; id picks the body, and ids above 17 all fall to
  * the Edit button label.
@@ -46,7 +48,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                columnScope.getClass();
+                Objects.requireNonNull(columnScope);
                 // Cases that never compare the scope only test bits 0 and 4; 16 means nothing
                 // changed, so the body can be skipped.
                 if ((flags & 17) != 16) {
@@ -99,7 +101,7 @@ public final class ComposableLambda implements ThreeArgFunction {
             case 2: {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
-                ((Integer) third).getClass();
+                Objects.requireNonNull((Integer) third);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This start group is closed by endGroup(false) before the return, and both must stay
                 // paired.
@@ -132,7 +134,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                buttonScope.getClass();
+                Objects.requireNonNull(buttonScope);
                 if ((flags & 17) != 16) {
                     execute = true;
                 }
@@ -151,7 +153,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                buttonScope.getClass();
+                Objects.requireNonNull(buttonScope);
                 if ((flags & 17) != 16) {
                     execute = true;
                 }
@@ -168,7 +170,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                buttonScope.getClass();
+                Objects.requireNonNull(buttonScope);
                 if ((flags & 17) != 16) {
                     execute = true;
                 }
@@ -185,7 +187,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                buttonScope.getClass();
+                Objects.requireNonNull(buttonScope);
                 if ((flags & 17) != 16) {
                     execute = true;
                 }
@@ -202,7 +204,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                buttonScope.getClass();
+                Objects.requireNonNull(buttonScope);
                 if ((flags & 17) != 16) {
                     execute = true;
                 }
@@ -221,7 +223,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                columnScope.getClass();
+                Objects.requireNonNull(columnScope);
                 if ((flags & 17) != 16) {
                     execute = true;
                 }
@@ -241,7 +243,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                buttonScope.getClass();
+                Objects.requireNonNull(buttonScope);
                 if ((flags & 17) != 16) {
                     execute = true;
                 }
@@ -258,7 +260,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                columnScope.getClass();
+                Objects.requireNonNull(columnScope);
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).changed(columnScope) ? 4 : changedBit;
                 }
@@ -297,7 +299,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                columnScope.getClass();
+                Objects.requireNonNull(columnScope);
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).changed(columnScope) ? 4 : changedBit;
                 }
@@ -333,7 +335,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                buttonScope.getClass();
+                Objects.requireNonNull(buttonScope);
                 if ((flags & 17) != 16) {
                     execute = true;
                 }
@@ -352,7 +354,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                columnScope.getClass();
+                Objects.requireNonNull(columnScope);
                 if ((flags & 17) != 16) {
                     execute = true;
                 }
@@ -372,7 +374,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                columnScope.getClass();
+                Objects.requireNonNull(columnScope);
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).changed(columnScope) ? 4 : changedBit;
                 }
@@ -408,7 +410,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                buttonScope.getClass();
+                Objects.requireNonNull(buttonScope);
                 if ((flags & 17) != 16) {
                     execute = true;
                 }
@@ -425,7 +427,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                buttonScope.getClass();
+                Objects.requireNonNull(buttonScope);
                 if ((flags & 17) != 16) {
                     execute = true;
                 }
@@ -442,7 +444,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                buttonScope.getClass();
+                Objects.requireNonNull(buttonScope);
                 if ((flags & 17) != 16) {
                     execute = true;
                 }

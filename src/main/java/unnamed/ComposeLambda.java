@@ -233,7 +233,6 @@ public final class ComposeLambda implements ComposeFunction {
                     int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.getCompositionContext();
                     ResolvedModifier layoutModifier = ComposableKt.rememberCompositionLocalMap(composer, columnModifier);
-                    ComposeNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
                     // startNode must be followed by exactly one of createNode or useNode, and the
                     // node is closed by endGroup(true) further down.
@@ -432,7 +431,6 @@ public final class ComposeLambda implements ComposeFunction {
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifiers modifier = Modifiers.INSTANCE;
                     ResolvedModifier layoutModifier = ComposableKt.rememberCompositionLocalMap(composer, modifier);
-                    ComposeNode.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
                     composer.startNode();
                     if (composer.inserting) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * Named task that writes a frame on a connection, prunes idle pooled connections or runs a callback
@@ -86,7 +87,7 @@ public final class ConnectionCleanupTask extends NamedTask {
 
                     // The socket is closed outside the connection's lock.
                     Socket sock = longestIdleConn.socket;
-                    sock.getClass();
+                    Objects.requireNonNull(sock);
                     Util.closeQuietly(sock);
 
                     if (pool.connections.isEmpty()) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.example.gameprize.R;
 
+import java.util.Objects;
+
 /**
  * Create-account screen content: kind 0 wraps itself in a full-size card, and any other kind draws
  * the form column.
@@ -214,7 +216,7 @@ public final class CreateAccountContent implements ComposeFunction {
                     if (this.errorMessageState.getValue() != null) {
                         composerImpl.startGroup(-1937189881);
                         String text = (String) this.errorMessageState.getValue();
-                        text.getClass();
+                        Objects.requireNonNull(text);
                         TextStyle textStyle =
                                 ((MaterialThemeValues)
                                         composerImpl.consume(
@@ -305,7 +307,7 @@ public final class CreateAccountContent implements ComposeFunction {
                         ContentLayouts.spacer(composerImpl, Modifiers.width(emptyModifier, 8.0F));
 
                         String message = (String) this.successState.getValue();
-                        message.getClass();
+                        Objects.requireNonNull(message);
                         TextStyle messageStyle =
                                 ((MaterialThemeValues)
                                         composerImpl.consume(

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -40,7 +42,7 @@ public final class DragListener implements View.OnDragListener, DragAndDropManag
                 }
                 // The start result is true if any visited node accepted the drag.
                 boolean result = accepted.element;
-                visitedNodes.getClass();
+                Objects.requireNonNull(visitedNodes);
                 NodeSetIterator iterator = new NodeSetIterator(visitedNodes);
                 while (iterator.hasNext()) {
                     ((DragAndDropNode) iterator.next()).onStarted();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * One class holds two call-site lambdas; id selects which composable is re-invoked, and both
  * capture the same eleven values.
@@ -66,7 +68,7 @@ public final class LessonScreenLambda implements ComposeFunction {
         switch (id) {
             case 0: {
                 Composer composer = (Composer) first;
-                ((Integer) second).getClass();
+                Objects.requireNonNull((Integer) second);
                 // Or-ing 1 into the changed flags forces the re-invoked call to run instead of
                 // skipping; defaultFlags is passed raw here, unlike the other branch.
                 LazyDslKt.LazyColumn(ComposeFlags.updateChangedFlags(changed | 1), this.defaultFlags, this.overscrollEffect, this.flingBehavior, this.content, composer, this.alignment, this.contentPadding, this.state, this.modifier, this.arrangement, this.enabled);
@@ -74,7 +76,7 @@ public final class LessonScreenLambda implements ComposeFunction {
             }
             default: {
                 Composer composer = (Composer) first;
-                ((Integer) second).getClass();
+                Objects.requireNonNull((Integer) second);
                 // Here the default flags also go through updateChangedFlags, so the two branches
                 // are not interchangeable even with equal inputs.
                 LazyRowKt.LazyRow(ComposeFlags.updateChangedFlags(changed | 1), ComposeFlags.updateChangedFlags(this.defaultFlags), this.overscrollEffect, this.flingBehavior, this.content, composer, this.alignment, this.contentPadding, this.state, this.modifier, this.arrangement, this.enabled);

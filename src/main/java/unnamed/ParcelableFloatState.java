@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /**
  * Float state tracked by snapshot records; parcels hold only the current value.
  */
@@ -32,7 +34,7 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
 
     @Override
     public final void setFirstStateRecord(StateRecordBase record) {
-        record.getClass();
+        Objects.requireNonNull(record);
         this.state = (FloatRecord) record;
     }
 

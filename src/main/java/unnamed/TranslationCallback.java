@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,9 +18,9 @@ public final class TranslationCallback implements ViewTranslationCallback {
      * The view must be a ComposeHostView, or the cast throws.
      */
     public final boolean onClearTranslation(View view) {
-        view.getClass();
+        Objects.requireNonNull(view);
         CaptureManager captureManager = ((ComposeHostView) view).getContentCaptureManager$ui();
-        captureManager.getClass();
+        Objects.requireNonNull(captureManager);
         // Status is set before the actions run, so callbacks see the new state.
         captureManager.translateStatus = TranslateStatus.SHOW_ORIGINAL;
         HashSlotMap nodes = captureManager.currentSemanticsNodes();
@@ -79,9 +81,9 @@ public final class TranslationCallback implements ViewTranslationCallback {
     }
 
     public final boolean onHideTranslation(View view) {
-        view.getClass();
+        Objects.requireNonNull(view);
         CaptureManager captureManager = ((ComposeHostView) view).getContentCaptureManager$ui();
-        captureManager.getClass();
+        Objects.requireNonNull(captureManager);
         captureManager.translateStatus = TranslateStatus.SHOW_ORIGINAL;
         HashSlotMap nodes = captureManager.currentSemanticsNodes();
         Object[] values = nodes.values;
@@ -134,9 +136,9 @@ public final class TranslationCallback implements ViewTranslationCallback {
     }
 
     public final boolean onShowTranslation(View view) {
-        view.getClass();
+        Objects.requireNonNull(view);
         CaptureManager captureManager = ((ComposeHostView) view).getContentCaptureManager$ui();
-        captureManager.getClass();
+        Objects.requireNonNull(captureManager);
         captureManager.translateStatus = TranslateStatus.SHOW_TRANSLATED;
         HashSlotMap nodes = captureManager.currentSemanticsNodes();
         Object[] values = nodes.values;

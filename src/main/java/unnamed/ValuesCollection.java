@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 public final class ValuesCollection extends SizedCollection {
     public final TrieMap map;
@@ -31,7 +32,7 @@ public final class ValuesCollection extends SizedCollection {
     @Override
     public final int computeSize() {
         TrieMap trieMap = this.map;
-        trieMap.getClass();
+        Objects.requireNonNull(trieMap);
         return trieMap.size;
     }
 }

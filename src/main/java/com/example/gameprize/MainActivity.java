@@ -33,6 +33,8 @@ import unnamed.ViewGroupParams;
 import unnamed.ViewModelOwnerTags;
 import unnamed.WindowHelper;
 
+import java.util.Objects;
+
 public final class MainActivity extends ComponentActivityBase
 {
     public long resumedAt;
@@ -102,7 +104,7 @@ public final class MainActivity extends ComponentActivityBase
         attachRunnable.run();
 
         Window window = getWindow();
-        window.getClass();
+        Objects.requireNonNull(window);
         edgeToEdgeImpl.applyToWindow(window);
 
         // Start ntfy background service
