@@ -44,18 +44,10 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if ((0xffL & word) < 128L) {
                             SemanticsConfig config = ((SemanticsNodeEntry) values[(group << 3) + slot]).node.owner.configuration;
                             Object showing = config.getOrNull(SemanticsProps.SHOWING_SUBSTITUTION);
-                            Object actionValue = null;
-                            if (showing == null) {
-                                showing = null;
-                            }
                             // Any non-null substitution state triggers the clear action; the
                             // result of invoking it is ignored.
                             if (showing != null) {
-                                Object found = config.getOrNull(SemanticsActions.CLEAR_SUBSTITUTION);
-                                if (found != null) {
-                                    actionValue = found;
-                                }
-                                ActionHolder holder = (ActionHolder) actionValue;
+                                ActionHolder holder = (ActionHolder) config.getOrNull(SemanticsActions.CLEAR_SUBSTITUTION);
                                 if (holder != null) {
                                     NoArgFunction function = (NoArgFunction) holder.action;
                                     if (function != null) {
@@ -100,18 +92,10 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if ((0xffL & word) < 128L) {
                             SemanticsConfig config = ((SemanticsNodeEntry) values[(group << 3) + slot]).node.owner.configuration;
                             Object showing = config.getOrNull(SemanticsProps.SHOWING_SUBSTITUTION);
-                            Object actionValue = null;
-                            if (showing == null) {
-                                showing = null;
-                            }
                             // Only nodes now showing the substitution are switched back, by
                             // passing false to the action.
                             if (Intrinsics.areEqual(showing, Boolean.TRUE)) {
-                                Object found = config.getOrNull(SemanticsActions.SHOW_SUBSTITUTION);
-                                if (found != null) {
-                                    actionValue = found;
-                                }
-                                ActionHolder holder = (ActionHolder) actionValue;
+                                ActionHolder holder = (ActionHolder) config.getOrNull(SemanticsActions.SHOW_SUBSTITUTION);
                                 if (holder != null) {
                                     OneArgFunction function = (OneArgFunction) holder.action;
                                     if (function != null) {
@@ -155,18 +139,10 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if ((0xffL & word) < 128L) {
                             SemanticsConfig config = ((SemanticsNodeEntry) values[(group << 3) + slot]).node.owner.configuration;
                             Object showing = config.getOrNull(SemanticsProps.SHOWING_SUBSTITUTION);
-                            Object actionValue = null;
-                            if (showing == null) {
-                                showing = null;
-                            }
                             // Only nodes showing the original are switched to the substitution, by
                             // passing true.
                             if (Intrinsics.areEqual(showing, Boolean.FALSE)) {
-                                Object found = config.getOrNull(SemanticsActions.SHOW_SUBSTITUTION);
-                                if (found != null) {
-                                    actionValue = found;
-                                }
-                                ActionHolder holder = (ActionHolder) actionValue;
+                                ActionHolder holder = (ActionHolder) config.getOrNull(SemanticsActions.SHOW_SUBSTITUTION);
                                 if (holder != null) {
                                     OneArgFunction function = (OneArgFunction) holder.action;
                                     if (function != null) {
