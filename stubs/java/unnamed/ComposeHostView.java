@@ -11,7 +11,7 @@ public final class ComposeHostView extends FrameLayout {
         super(context);
     }
 
-    public final CaptureManager getContentCaptureManager$ui() {
+    public final CaptureManager getContentCaptureManager() {
         return this.contentCaptureManager;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MeasureModifier {
-    MeasureOutcome measure_3p2s80s(MeasureContext measure, MeasurableItem measurable, long constraints);
+    MeasureOutcome measure(MeasureContext measure, MeasurableItem measurable, long constraints);
 }

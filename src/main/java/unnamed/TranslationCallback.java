@@ -19,7 +19,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
      */
     public final boolean onClearTranslation(View view) {
         Objects.requireNonNull(view);
-        CaptureManager captureManager = ((ComposeHostView) view).getContentCaptureManager$ui();
+        CaptureManager captureManager = ((ComposeHostView) view).getContentCaptureManager();
         Objects.requireNonNull(captureManager);
         // Status is set before the actions run, so callbacks see the new state.
         captureManager.translateStatus = TranslateStatus.SHOW_ORIGINAL;
@@ -74,7 +74,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
 
     public final boolean onHideTranslation(View view) {
         Objects.requireNonNull(view);
-        CaptureManager captureManager = ((ComposeHostView) view).getContentCaptureManager$ui();
+        CaptureManager captureManager = ((ComposeHostView) view).getContentCaptureManager();
         Objects.requireNonNull(captureManager);
         captureManager.translateStatus = TranslateStatus.SHOW_ORIGINAL;
         HashSlotMap nodes = captureManager.currentSemanticsNodes();
@@ -121,7 +121,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
 
     public final boolean onShowTranslation(View view) {
         Objects.requireNonNull(view);
-        CaptureManager captureManager = ((ComposeHostView) view).getContentCaptureManager$ui();
+        CaptureManager captureManager = ((ComposeHostView) view).getContentCaptureManager();
         Objects.requireNonNull(captureManager);
         captureManager.translateStatus = TranslateStatus.SHOW_TRANSLATED;
         HashSlotMap nodes = captureManager.currentSemanticsNodes();

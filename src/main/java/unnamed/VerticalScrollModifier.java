@@ -46,7 +46,7 @@ public final class VerticalScrollModifier implements MeasureModifier {
     }
 
     @Override
-    public final MeasureOutcome measure_3p2s80s(MeasureContext measure, MeasurableItem measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureContext measure, MeasurableItem measurable, long constraints) {
         // Min width, min height and max width are set to 0, 0 and 0 and max height to
         // Integer.MAX_VALUE; the mask 7 selects which fields are replaced.
         PlacedItem placed = measurable.measureWith(ConstraintsUtil.copyConstraints(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));

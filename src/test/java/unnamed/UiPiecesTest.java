@@ -31,7 +31,7 @@ public final class UiPiecesTest {
         scroll.offset = 900;
         ValueProvider layout = () -> null;
         VerticalScrollModifier m = new VerticalScrollModifier(scroll, 2, new TransformedTextValue("t"), layout);
-        MeasureOutcome out = m.measure_3p2s80s(new MeasureContext(), new MeasurableItem(child), ConstraintsUtil.constraints(0, 500, 0, 300));
+        MeasureOutcome out = m.measure(new MeasureContext(), new MeasurableItem(child), ConstraintsUtil.constraints(0, 500, 0, 300));
         assertEquals(500, out.width);
         assertEquals(300, out.height);
         out.placement.run();
@@ -100,11 +100,11 @@ public final class UiPiecesTest {
         }
         host.addView(new View(ctx));
         assertTrue(TranslationCallback.INSTANCE.onShowTranslation(host));
-        assertEquals(TranslateStatus.SHOW_TRANSLATED, host.getContentCaptureManager$ui().translateStatus);
+        assertEquals(TranslateStatus.SHOW_TRANSLATED, host.getContentCaptureManager().translateStatus);
         assertEquals(Collections.nCopies(5, true), calls);
         calls.clear();
         assertTrue(TranslationCallback.INSTANCE.onHideTranslation(host));
-        assertEquals(TranslateStatus.SHOW_ORIGINAL, host.getContentCaptureManager$ui().translateStatus);
+        assertEquals(TranslateStatus.SHOW_ORIGINAL, host.getContentCaptureManager().translateStatus);
         assertEquals(Collections.nCopies(4, false), calls);
         calls.clear();
         assertTrue(TranslationCallback.INSTANCE.onClearTranslation(host));
