@@ -11,7 +11,7 @@ public interface EventListener {
         EventListener create(ImageRequest request);
 
         // The default factory: every request gets the no-op listener.
-        static EventListener a(ImageRequest request) {
+        static EventListener none(ImageRequest request) {
             return EventListener.NONE;
         }
     }

@@ -160,7 +160,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
-                    TextKt.Text("SKIP", null, AppColors.darkBackground, 0L, FontWeights.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextKt.Text("SKIP", null, AppColors.darkBackground, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -177,7 +177,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
-                    TextKt.Text("I HAVE PAID", null, AppColors.darkBackground, 0L, FontWeights.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextKt.Text("I HAVE PAID", null, AppColors.darkBackground, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -212,7 +212,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     long color = AppColors.darkBackground;
-                    FontWeights weight = FontWeights.k;
+                    FontWeights weight = FontWeights.medium;
                     TextKt.Text("JOIN", null, color, TextSizes.sp(12), weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -232,7 +232,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 if (composerImpl.shouldRun(forced, execute)) {
                     long color = AppColors.accent;
                     long size = TextSizes.sp(24);
-                    FontWeights weight = FontWeights.i;
+                    FontWeights weight = FontWeights.Bold;
                     TextKt.Text("Practice Zone", UiHelpers.padding(Modifiers.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7), color, size, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597878, 0, 262056);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -343,7 +343,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
                     long color = AppColors.darkBackground;
-                    FontWeights weight = FontWeights.k;
+                    FontWeights weight = FontWeights.medium;
                     TextKt.Text("PLAY", null, color, TextSizes.sp(12), weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -363,7 +363,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 if (composerImpl.shouldRun(forced, execute)) {
                     long color = AppColors.accent;
                     long size = TextSizes.sp(24);
-                    FontWeights weight = FontWeights.i;
+                    FontWeights weight = FontWeights.Bold;
                     TextKt.Text("Active Tournaments", UiHelpers.padding(Modifiers.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7), color, size, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597878, 0, 262056);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -417,7 +417,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forced, execute)) {
-                    TextKt.Text("CONTINUE", null, AppColors.darkBackground, 0L, FontWeights.j, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextKt.Text("CONTINUE", null, AppColors.darkBackground, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

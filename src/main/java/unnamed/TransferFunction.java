@@ -149,7 +149,7 @@ public final class TransferFunction implements FloatTransform, DoubleTransform, 
     @Override
     public final EventListener create(ImageRequest imageRequest) {
         // Delegates to the factory's own default for every request.
-        return EventListener.Factory.a(imageRequest);
+        return EventListener.Factory.none(imageRequest);
     }
 
     /**
